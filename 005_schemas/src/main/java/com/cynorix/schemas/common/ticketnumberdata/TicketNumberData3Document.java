@@ -1,0 +1,163 @@
+package com.cynorix.schemas.common.ticketnumberdata;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * An XML document.
+ * This is a document type.
+ */
+public interface TicketNumberData3Document extends XmlObject
+{
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory
+    {
+        /**
+         * Creates an empty document with no TicketNumberData3 element yet; call
+         * addNewTicketNumberData3 to create it. The cast holds because the loader builds an
+         * instance of exactly the type passed to it.
+         */
+        public static TicketNumberData3Document newInstance() {
+          return (TicketNumberData3Document) XmlBeans.getContextTypeLoader().newInstance( TicketNumberData3Document.type, null );
+        }
+
+        /**
+         * Null options, as in the no-argument form, mean the loader's defaults.
+         */
+        public static TicketNumberData3Document newInstance(XmlOptions options) {
+          return (TicketNumberData3Document) XmlBeans.getContextTypeLoader().newInstance( TicketNumberData3Document.type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static TicketNumberData3Document parse(String xmlAsString) throws XmlException {
+          // getContextTypeLoader follows the thread's context class loader, so a thread under a
+          // different class loader may see a different set of schema types. Input whose root
+          // element is not TicketNumberData3 raises XmlException instead of returning a document.
+          // Parsing does not check schema validity; call validate on the result.
+          return (TicketNumberData3Document) XmlBeans.getContextTypeLoader().parse( xmlAsString, TicketNumberData3Document.type, null );
+        }
+
+        public static TicketNumberData3Document parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (TicketNumberData3Document) XmlBeans.getContextTypeLoader().parse( xmlAsString, TicketNumberData3Document.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static TicketNumberData3Document parse(File file) throws XmlException, IOException {
+          // The File, URL, InputStream and Reader forms read from an outside source, so they can
+          // also throw IOException.
+          return (TicketNumberData3Document) XmlBeans.getContextTypeLoader().parse( file, TicketNumberData3Document.type, null );
+        }
+
+        public static TicketNumberData3Document parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (TicketNumberData3Document) XmlBeans.getContextTypeLoader().parse( file, TicketNumberData3Document.type, options );
+        }
+
+        public static TicketNumberData3Document parse(URL u) throws XmlException, IOException {
+          return (TicketNumberData3Document) XmlBeans.getContextTypeLoader().parse( u, TicketNumberData3Document.type, null );
+        }
+
+        public static TicketNumberData3Document parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (TicketNumberData3Document) XmlBeans.getContextTypeLoader().parse( u, TicketNumberData3Document.type, options );
+        }
+
+        public static TicketNumberData3Document parse(InputStream is) throws XmlException, IOException {
+          return (TicketNumberData3Document) XmlBeans.getContextTypeLoader().parse( is, TicketNumberData3Document.type, null );
+        }
+
+        public static TicketNumberData3Document parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (TicketNumberData3Document) XmlBeans.getContextTypeLoader().parse( is, TicketNumberData3Document.type, options );
+        }
+
+        public static TicketNumberData3Document parse(Reader r) throws XmlException, IOException {
+          return (TicketNumberData3Document) XmlBeans.getContextTypeLoader().parse( r, TicketNumberData3Document.type, null );
+        }
+
+        public static TicketNumberData3Document parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (TicketNumberData3Document) XmlBeans.getContextTypeLoader().parse( r, TicketNumberData3Document.type, options );
+        }
+
+        public static TicketNumberData3Document parse(XMLStreamReader sr) throws XmlException {
+          return (TicketNumberData3Document) XmlBeans.getContextTypeLoader().parse( sr, TicketNumberData3Document.type, null );
+        }
+
+        public static TicketNumberData3Document parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (TicketNumberData3Document) XmlBeans.getContextTypeLoader().parse( sr, TicketNumberData3Document.type, options );
+        }
+
+        /**
+         * Builds the document from an existing DOM node instead of text, so only XmlException can
+         * arise.
+         */
+        public static TicketNumberData3Document parse(Node node) throws XmlException {
+          return (TicketNumberData3Document) XmlBeans.getContextTypeLoader().parse( node, TicketNumberData3Document.type, null );
+        }
+
+        public static TicketNumberData3Document parse(Node node, XmlOptions options) throws XmlException {
+          return (TicketNumberData3Document) XmlBeans.getContextTypeLoader().parse( node, TicketNumberData3Document.type, options );
+        }
+
+        public static TicketNumberData3Document parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (TicketNumberData3Document) XmlBeans.getContextTypeLoader().parse( xis, TicketNumberData3Document.type, null );
+        }
+
+        public static TicketNumberData3Document parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (TicketNumberData3Document) XmlBeans.getContextTypeLoader().parse( xis, TicketNumberData3Document.type, options );
+        }
+
+        /**
+         * Returns a wrapping stream. Events are checked against this document type as they are
+         * pulled from it, so invalid content shows up while reading, not when the wrapper is
+         * created.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, TicketNumberData3Document.type, null );
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, TicketNumberData3Document.type, options );
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+
+    /**
+     * Gets the "TicketNumberData3" element
+     */
+    com.cynorix.schemas.common.ticketnumberdata.TicketNumberData3Type getTicketNumberData3();
+
+    /**
+     * Sets the "TicketNumberData3" element
+     */
+    void setTicketNumberData3(com.cynorix.schemas.common.ticketnumberdata.TicketNumberData3Type ticketNumberData3);
+
+    /**
+     * Appends and returns a new empty "TicketNumberData3" element
+     */
+    com.cynorix.schemas.common.ticketnumberdata.TicketNumberData3Type addNewTicketNumberData3();
+
+    /**
+     * Resolved once, when the interface is first initialized, from the compiled schema type system
+     * named here. It is looked up through this interface's own class loader. If that type system
+     * cannot be found there, the interface fails to initialize and every factory method below
+     * fails with it. The system name and the handle must match the compiled schema.
+     */
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TicketNumberData3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketnumberdata3a456doctype");
+}
