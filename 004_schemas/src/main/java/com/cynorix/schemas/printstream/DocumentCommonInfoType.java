@@ -30,7 +30,7 @@ public interface DocumentCommonInfoType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(DocumentCommonInfoType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-            .resolveHandle("documentcommoninfotype3aa4type");
+            .resolveHandle("documentcommoninfotype1d36type");
 
     /**
      * Each single element below follows the same pattern. isSetX reports presence, unsetX removes

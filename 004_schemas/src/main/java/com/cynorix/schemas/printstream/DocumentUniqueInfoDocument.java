@@ -29,7 +29,7 @@ public interface DocumentUniqueInfoDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(DocumentUniqueInfoDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-            .resolveHandle("documentuniqueinfo8008doctype");
+            .resolveHandle("documentuniqueinfo999adoctype");
 
     /**
      * Gets the "documentUniqueInfo" element

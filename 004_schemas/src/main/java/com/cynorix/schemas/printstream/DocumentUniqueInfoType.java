@@ -18,7 +18,7 @@ public interface DocumentUniqueInfoType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					DocumentUniqueInfoType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-			.resolveHandle("documentuniqueinfotypeb67etype");
+			.resolveHandle("documentuniqueinfotype0a90type");
 
 	/**
 	 * Returns null when the element is absent. Call isSetStartUniqueCouponData to tell absence

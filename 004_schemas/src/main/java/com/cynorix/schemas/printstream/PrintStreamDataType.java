@@ -19,7 +19,7 @@ public interface PrintStreamDataType extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     XmlBeans.typeSystemForClassLoader(PrintStreamDataType.class.getClassLoader(),
-	    "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("printstreamdatatype0493type");
+	    "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("printstreamdatatype2765type");
 
     /**
      * Returns the item's text, or null when the item is absent. Use isSetPectabItemNumber to tell

@@ -17,7 +17,7 @@ public interface TicketPrintStreamDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     XmlBeans.typeSystemForClassLoader(TicketPrintStreamDocument.class.getClassLoader(),
-	    "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("ticketprintstreamfab3doctype");
+	    "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("ticketprintstream1585doctype");
 
     /**
      * Returns null on a new or empty document. Use addNewTicketPrintStream to create the root

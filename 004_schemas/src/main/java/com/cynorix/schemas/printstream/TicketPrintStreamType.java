@@ -17,7 +17,7 @@ public interface TicketPrintStreamType extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     XmlBeans.typeSystemForClassLoader(TicketPrintStreamType.class.getClassLoader(),
-	    "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("ticketprintstreamtype9189type");
+	    "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("ticketprintstreamtype4edbtype");
 
     /**
      * Returns null when the element is absent, so check isSetDocumentCommonInfo before using the

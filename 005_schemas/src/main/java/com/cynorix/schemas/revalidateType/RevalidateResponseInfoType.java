@@ -14,7 +14,7 @@ public interface RevalidateResponseInfoType extends org.apache.xmlbeans.XmlObjec
      * lookup succeeding.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevalidateResponseInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("revalidateresponseinfotypeb1f0type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevalidateResponseInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("revalidateresponseinfotypeed1etype");
     
     /**
      * Gets array of all "AdvisoryMessage" elements

@@ -29,7 +29,7 @@ public interface PassengerTypeCodeDocument extends XmlObject
      * the other types, so they have to be deployed together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PassengerTypeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("passengertypecodeac37doctype");
+        XmlBeans.typeSystemForClassLoader(PassengerTypeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("passengertypecode6ea5doctype");
     
     /**
      * Gets the "PassengerTypeCode" element

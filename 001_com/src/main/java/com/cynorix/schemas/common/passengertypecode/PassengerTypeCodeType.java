@@ -29,7 +29,7 @@ public interface PassengerTypeCodeType extends XmlObject
      * a plain string.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PassengerTypeCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("passengertypecodetyped121type");
+        XmlBeans.typeSystemForClassLoader(PassengerTypeCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("passengertypecodetype010ftype");
     
     /**
      * Gets the "ApplyToAllFlag" element

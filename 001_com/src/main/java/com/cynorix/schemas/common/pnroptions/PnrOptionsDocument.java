@@ -25,7 +25,7 @@ public interface PnrOptionsDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PnrOptionsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle(
-            "pnroptions26b9doctype");
+            "pnroptionsd6cbdoctype");
 
     /**
      * Gets the "PnrOptions" element

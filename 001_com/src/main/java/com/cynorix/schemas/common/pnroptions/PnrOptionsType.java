@@ -27,7 +27,7 @@ public interface PnrOptionsType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PnrOptionsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("pnroptionstype54aftype");
+            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("pnroptionstype5f41type");
 
     /**
      * Gets the "FreeFormText" element

@@ -20,7 +20,7 @@ public interface PnrRequestParamsDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             PnrRequestParamsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("pnrrequestparamseef9doctype");
+            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("pnrrequestparams5b4bdoctype");
     
     /**
      * Returns null when the document has no PnrRequestParams element yet.

@@ -20,7 +20,7 @@ public interface PnrRequestParamsType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             PnrRequestParamsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("pnrrequestparamstypeb3eftype");
+            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("pnrrequestparamstypebac1type");
     
     /**
      * Returns null when the flag is absent. The value is raw text and is never read as a boolean.

@@ -32,7 +32,7 @@ public interface DocumentCommonInfoDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DocumentCommonInfoDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("documentcommoninfof29cdoctype");
+        "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("documentcommoninfoab4adoctype");
     
     /**
      * Gets the "DocumentCommonInfo" element

@@ -31,7 +31,7 @@ public interface DocumentCommonInfoType extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentCommonInfoType.class
       .getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-    .resolveHandle("documentcommoninfotype1966type");
+    .resolveHandle("documentcommoninfotype4794type");
 
   /**
    * Gets the "StartOfCoupon" element

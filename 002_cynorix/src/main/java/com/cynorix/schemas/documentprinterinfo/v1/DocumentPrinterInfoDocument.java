@@ -27,7 +27,7 @@ public interface DocumentPrinterInfoDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     DocumentPrinterInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-    .resolveHandle("documentprinterinfo9223doctype");
+    .resolveHandle("documentprinterinfo8511doctype");
 
   /**
    * Gets the "DocumentPrinterInfo" element

@@ -23,7 +23,7 @@ public interface DocumentPrinterInfoType extends XmlObject
    * IndexOutOfBoundsException.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(DocumentPrinterInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("documentprinterinfotypebf8dtype");
+    XmlBeans.typeSystemForClassLoader(DocumentPrinterInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("documentprinterinfotypefffbtype");
   
   /**
    * Gets the "UniqueCouponData" element

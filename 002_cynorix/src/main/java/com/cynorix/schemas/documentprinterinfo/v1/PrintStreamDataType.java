@@ -21,7 +21,7 @@ public interface PrintStreamDataType extends XmlObject
    * empty".
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(PrintStreamDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("printstreamdatatype1417type");
+    XmlBeans.typeSystemForClassLoader(PrintStreamDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("printstreamdatatype5a05type");
   
   /**
    * Gets the "PectabItemNumber" attribute

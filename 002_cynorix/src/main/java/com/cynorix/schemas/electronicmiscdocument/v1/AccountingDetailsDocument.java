@@ -21,7 +21,7 @@ public interface AccountingDetailsDocument extends org.apache.xmlbeans.XmlObject
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.cynorix.schemas.electronicmiscdocument.v1.AccountingDetailsDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("accountingdetails71c1doctype");
+                    "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("accountingdetailse813doctype");
 
     /**
      * Gets the "accountingDetails" element

@@ -20,7 +20,7 @@ public interface AccountingDetailsType extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(com.cynorix.schemas.electronicmiscdocument.v1.AccountingDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-            .resolveHandle("accountingdetailstype0017type");
+            .resolveHandle("accountingdetailstype38e9type");
 
     /**
      * Gets the "amount" element

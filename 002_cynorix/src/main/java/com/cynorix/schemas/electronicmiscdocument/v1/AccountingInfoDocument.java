@@ -20,7 +20,7 @@ public interface AccountingInfoDocument extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.cynorix.schemas.electronicmiscdocument.v1.AccountingInfoDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("accountinginfoe579doctype");
+                    "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("accountinginfo4dcbdoctype");
 
     /**
      * Gets the "accountingInfo" element

@@ -18,7 +18,7 @@ public interface AccountingInfoType extends XmlObject
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountingInfoType.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("accountinginfotype79eftype");
+                                                          "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("accountinginfotype9cc1type");
   
   /**
    * Gets the "Amount" element

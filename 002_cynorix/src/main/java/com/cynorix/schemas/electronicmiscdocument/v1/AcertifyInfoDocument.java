@@ -19,7 +19,7 @@ public interface AcertifyInfoDocument extends XmlObject
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcertifyInfoDocument.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("acertifyinfo50b7doctype");
+                                                          "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("acertifyinfoe189doctype");
   
   /**
    * Gets the "AcertifyInfo" element

@@ -17,7 +17,7 @@ public interface AcertifyInfoType extends XmlObject
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcertifyInfoType.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("acertifyinfotypeda2dtype");
+                                                          "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("acertifyinfotypee57ftype");
   
   /**
    * Gets the "BillingAddressLine1" element

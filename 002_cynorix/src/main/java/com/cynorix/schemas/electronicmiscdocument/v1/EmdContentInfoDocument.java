@@ -29,7 +29,7 @@ public interface EmdContentInfoDocument extends XmlObject {
      */
     public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(
             EmdContentInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-            .resolveHandle("emdcontentinfo56f1doctype"));
+            .resolveHandle("emdcontentinfo4143doctype"));
 
     /**
      * On a fresh instance from newInstance no root has been added yet, so build the root with

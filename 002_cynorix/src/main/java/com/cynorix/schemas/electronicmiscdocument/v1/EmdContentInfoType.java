@@ -27,7 +27,7 @@ public interface EmdContentInfoType extends XmlObject {
      * types resolve from one schema set.
      */
     public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(EmdContentInfoType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("emdcontentinfotype6f67type"));
+            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("emdcontentinfotype1439type"));
 
     AccountingInfoType getAccountingInfo();
 

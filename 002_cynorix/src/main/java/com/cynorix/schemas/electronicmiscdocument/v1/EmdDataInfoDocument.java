@@ -28,7 +28,7 @@ public interface EmdDataInfoDocument extends XmlObject {
      * type.
      */
     public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(EmdDataInfoDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("emddatainfoe6badoctype"));
+            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("emddatainfo02ccdoctype"));
 
     /**
      * Nothing is present on a fresh instance from newInstance, so create the root with

@@ -22,7 +22,7 @@ public interface EmdDataInfoType extends XmlObject
    * both types come from one type system.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader( EmdDataInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6" ).resolveHandle( "emddatainfotype8490type" );
+    XmlBeans.typeSystemForClassLoader( EmdDataInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6" ).resolveHandle( "emddatainfotype8322type" );
   
   /**
    * Gets the "emdInput" element

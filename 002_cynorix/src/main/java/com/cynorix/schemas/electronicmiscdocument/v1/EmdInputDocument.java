@@ -18,7 +18,7 @@ public interface EmdInputDocument extends XmlObject
    * system. The handle selects the document type rather than the element's content type.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader( EmdInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6" ).resolveHandle( "emdinputdd4edoctype" );
+    XmlBeans.typeSystemForClassLoader( EmdInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6" ).resolveHandle( "emdinputa460doctype" );
   
   /**
    * Gets the "emdInput" element

@@ -26,7 +26,7 @@ public interface EnciInputDocument extends XmlObject
 {
     /** Schema type of this document, resolved from the compiled type system. */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EnciInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("enciinput8bb3doctype");
+        XmlBeans.typeSystemForClassLoader(EnciInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("enciinput4d85doctype");
 
     /**
      * Gets the "EnciInput" element

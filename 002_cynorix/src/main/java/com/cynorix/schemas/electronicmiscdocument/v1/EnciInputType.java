@@ -26,7 +26,7 @@ public interface EnciInputType extends XmlObject
 {
     /** Schema type of this complex type, resolved from the compiled type system. */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EnciInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("enciinputtypec109type");
+        XmlBeans.typeSystemForClassLoader(EnciInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("enciinputtype855btype");
 
     /**
      * Gets the "AgencyCorporateIDSkybonusNb" element

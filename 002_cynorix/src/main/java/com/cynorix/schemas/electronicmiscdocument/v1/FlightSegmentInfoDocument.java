@@ -24,7 +24,7 @@ public interface FlightSegmentInfoDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FlightSegmentInfoDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("flightsegmentinfo9d3ddoctype");
+            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("flightsegmentinfo248fdoctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface FlightSegmentInfoType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FlightSegmentInfoType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("flightsegmentinfotype0d93type");
+            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("flightsegmentinfotyped765type");
     
     /**
      * Gets the "CabinCompartment" element

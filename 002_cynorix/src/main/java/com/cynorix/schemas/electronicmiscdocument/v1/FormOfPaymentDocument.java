@@ -23,7 +23,7 @@ public interface FormOfPaymentDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FormOfPaymentDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("formofpayment4fa3doctype");
+            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("formofpaymentd575doctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface PassengerInfoType extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(PassengerInfoType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("passengerinfotype93bctype");
+                    "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("passengerinfotype774etype");
 
     /**
      * Gets the "AddressLine1" attribute

@@ -28,7 +28,7 @@ public abstract interface CertificateUsagesType extends XmlObject
    * this class loader. If that resource is missing, the interface fails to initialise.
    * CompartmentCodesType names the same type system, so both must come from the same schema build.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CertificateUsagesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("certificateusagestypea52atype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CertificateUsagesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("certificateusagestype2cfctype");
 
   /**
    * Each optional field has six accessors. get returns the text, or null when the element is

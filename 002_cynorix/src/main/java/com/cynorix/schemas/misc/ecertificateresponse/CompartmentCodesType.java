@@ -28,7 +28,7 @@ public abstract interface CompartmentCodesType extends XmlObject
    * CertificateUsagesType. A class loader that cannot see that resource makes this interface fail
    * to initialise.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CompartmentCodesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("compartmentcodestype610dtype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CompartmentCodesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("compartmentcodestype7c1ftype");
 
   /**
    * Accessor pattern for each optional field. get returns null when the element is absent. xget

@@ -20,7 +20,7 @@ public interface AutoIssueSpecialServiceTicketRequestType extends XmlObject
 {
     /** Schema type resolved from the compiled type system of this package. */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AutoIssueSpecialServiceTicketRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autoissuespecialserviceticketrequesttype1d25type");
+        XmlBeans.typeSystemForClassLoader(AutoIssueSpecialServiceTicketRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autoissuespecialserviceticketrequesttype28f7type");
     
     /**
      * Gets the "RequestInfo" element

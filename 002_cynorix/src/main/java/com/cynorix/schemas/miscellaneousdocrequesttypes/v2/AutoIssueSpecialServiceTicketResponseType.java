@@ -21,7 +21,7 @@ public interface AutoIssueSpecialServiceTicketResponseType extends XmlObject
 {
     /** Schema type resolved from the compiled type system of this package. */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AutoIssueSpecialServiceTicketResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autoissuespecialserviceticketresponsetypee781type");
+        XmlBeans.typeSystemForClassLoader(AutoIssueSpecialServiceTicketResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autoissuespecialserviceticketresponsetypecc53type");
     
     /**
      * Gets array of all "DebugInfo" elements

@@ -26,7 +26,7 @@ public interface IssueAndPrintGatePassRequestDocument extends XmlObject {
      * The schema type of this document.
      */
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IssueAndPrintGatePassRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("issueandprintgatepassrequest7fabdoctype");
+            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("issueandprintgatepassrequest68d9doctype");
 
     /**
      * Gets the "IssueAndPrintGatePassRequest" element.

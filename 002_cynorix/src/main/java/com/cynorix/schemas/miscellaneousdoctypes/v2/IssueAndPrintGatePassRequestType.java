@@ -38,7 +38,7 @@ public interface IssueAndPrintGatePassRequestType extends XmlObject {
      * a child being present.
      */
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IssueAndPrintGatePassRequestType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("issueandprintgatepassrequesttypeb7f5type");
+            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("issueandprintgatepassrequesttypeb6a3type");
 
     /**
      * Gets the "RequestInfo" element.

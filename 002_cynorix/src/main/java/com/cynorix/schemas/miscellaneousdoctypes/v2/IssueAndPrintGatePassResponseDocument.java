@@ -29,7 +29,7 @@ public interface IssueAndPrintGatePassResponseDocument extends XmlObject {
      * the same type system, so regenerating one means regenerating both.
      */
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IssueAndPrintGatePassResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("issueandprintgatepassresponse5fc1doctype");
+            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("issueandprintgatepassresponse9b6fdoctype");
 
     /**
      * Gets the "IssueAndPrintGatePassResponse" element.

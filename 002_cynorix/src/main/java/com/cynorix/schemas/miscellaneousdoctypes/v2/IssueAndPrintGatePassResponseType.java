@@ -36,7 +36,7 @@ import org.w3c.dom.Node;
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             IssueAndPrintGatePassResponseType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle(
-            "issueandprintgatepassresponsetype8f2btype");
+            "issueandprintgatepassresponsetype9859type");
         /**
          * Returns null when the element is absent. Use isSetDebugInfo when absence must be told
          * apart from other states.

@@ -30,7 +30,7 @@ import org.w3c.dom.Node;
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             IssueEmdRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle(
-            "issueemdrequest1ae1doctype");
+            "issueemdrequest0e8fdoctype");
         /**
          * Returns null on a fresh instance until the root element is set or added.
          */

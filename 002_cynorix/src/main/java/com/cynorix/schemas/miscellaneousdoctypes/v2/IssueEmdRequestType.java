@@ -37,7 +37,7 @@ import org.w3c.dom.Node;
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             IssueEmdRequestType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle(
-            "issueemdrequesttype164btype");
+            "issueemdrequesttyped779type");
         /**
          * Returns null until set or added, even though this element cannot be unset.
          */

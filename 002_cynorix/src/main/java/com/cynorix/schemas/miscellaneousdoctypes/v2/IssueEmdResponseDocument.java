@@ -31,7 +31,7 @@ public interface IssueEmdResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         IssueEmdResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-        .resolveHandle("issueemdresponse2b4bdoctype");
+        .resolveHandle("issueemdresponseac79doctype");
 
     /**
      * Gets the issue EMD response element

@@ -36,7 +36,7 @@ public interface IssueEmdResponseType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         IssueEmdResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-        .resolveHandle("issueemdresponsetypefb95type");
+        .resolveHandle("issueemdresponsetype9243type");
 
     /**
      * Gets the "debugInfo" element

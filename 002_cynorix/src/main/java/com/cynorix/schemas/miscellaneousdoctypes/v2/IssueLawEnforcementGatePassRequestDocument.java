@@ -33,7 +33,7 @@ public interface IssueLawEnforcementGatePassRequestDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         IssueLawEnforcementGatePassRequestDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle(
-        "issuelawenforcementgatepassrequest7a83doctype");
+        "issuelawenforcementgatepassrequest0db1doctype");
 
     /**
      * Gets the "issueLawEnforcementGatePassRequest" element

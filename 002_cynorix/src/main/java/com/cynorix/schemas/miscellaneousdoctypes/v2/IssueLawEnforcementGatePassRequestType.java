@@ -33,7 +33,7 @@ public interface IssueLawEnforcementGatePassRequestType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             IssueLawEnforcementGatePassRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-                                           .resolveHandle("issuelawenforcementgatepassrequesttype52cdtype");
+                                           .resolveHandle("issuelawenforcementgatepassrequesttypefb7btype");
 
     /**
      * Returns null when the element is absent. Call isSetRequestInfo first where absence has to be

@@ -28,7 +28,7 @@ public interface IssueLawEnforcementGatePassResponseDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             IssueLawEnforcementGatePassResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-                                           .resolveHandle("issuelawenforcementgatepassresponsebfe9doctype");
+                                           .resolveHandle("issuelawenforcementgatepassresponse9197doctype");
 
     /**
      * On an empty document made by newInstance the root is not present yet, so this returns null

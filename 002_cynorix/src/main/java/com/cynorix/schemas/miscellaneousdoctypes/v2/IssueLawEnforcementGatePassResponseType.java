@@ -33,7 +33,7 @@ public interface IssueLawEnforcementGatePassResponseType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             IssueLawEnforcementGatePassResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-                                           .resolveHandle("issuelawenforcementgatepassresponsetype4f53type");
+                                           .resolveHandle("issuelawenforcementgatepassresponsetypeee81type");
 
     /**
      * Returns null when the element is absent. Check isSetDebugInfo where absence matters.

@@ -32,7 +32,7 @@ public interface IssueSpecialServiceTicketRequestType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IssueSpecialServiceTicketRequestType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-        .resolveHandle("issuespecialserviceticketrequesttyped27ftype");
+        .resolveHandle("issuespecialserviceticketrequesttype56adtype");
 
     /**
      * Gets the "RequestInfo" element

@@ -36,7 +36,7 @@ public interface IssueSpecialServiceTicketResponseType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IssueSpecialServiceTicketResponseType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-        .resolveHandle("issuespecialserviceticketresponsetypec5e1type");
+        .resolveHandle("issuespecialserviceticketresponsetypef98ftype");
 
     /**
      * Gets array of all "DebugInfo" elements

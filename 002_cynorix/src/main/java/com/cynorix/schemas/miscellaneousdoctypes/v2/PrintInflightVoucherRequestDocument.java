@@ -30,7 +30,7 @@ public interface PrintInflightVoucherRequestDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrintInflightVoucherRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-        .resolveHandle("printinflightvoucherrequesta4f8doctype");
+        .resolveHandle("printinflightvoucherrequest6ee6doctype");
 
     /**
      * Gets the "PrintInflightVoucherRequest" element

@@ -35,7 +35,7 @@ public abstract interface PrintInflightVoucherRequestType extends XmlObject
    * system name and handle must match the compiled schema resources on that loader, or
    * initialization fails and so does every later use of the interface.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PrintInflightVoucherRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("printinflightvoucherrequesttype24e2type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PrintInflightVoucherRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("printinflightvoucherrequesttype9c50type");
 
   /**
    * Returns null when the element is absent, so check isSetRequestInfo first where absence

@@ -27,7 +27,7 @@ public abstract interface PrintInflightVoucherResponseDocument extends XmlObject
    * Resolved once, on first initialization, through this interface's own class loader. It must
    * match the schema resources on that loader, or the interface cannot be initialized.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PrintInflightVoucherResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("printinflightvoucherresponsee414doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PrintInflightVoucherResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("printinflightvoucherresponse5702doctype");
 
   /**
    * Returns null on a fresh document until the root is set or added. There is no isSet or unset

@@ -36,7 +36,7 @@ public interface PrintInflightVoucherResponseType extends XmlObject {
             (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(
                     com.cynorix.schemas.miscellaneousdoctypes.v2.PrintInflightVoucherResponseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-                    .resolveHandle("printinflightvoucherresponsetypebfdetype");
+                    .resolveHandle("printinflightvoucherresponsetype684ctype");
 
     /**
      * Returns null when the element is absent. Call isSetResponseInfo first when absence must be

@@ -16,7 +16,7 @@ public interface SpecialServiceTicketRequestType extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       SpecialServiceTicketRequestType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("specialserviceticketrequesttypef926type");
+      "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("specialserviceticketrequesttype6f94type");
 
   /**
    * Gets the "CreditCardInfo" element

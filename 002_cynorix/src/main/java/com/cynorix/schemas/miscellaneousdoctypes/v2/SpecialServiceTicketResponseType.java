@@ -14,7 +14,7 @@ public interface SpecialServiceTicketResponseType extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       SpecialServiceTicketResponseType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("specialserviceticketresponsetype741atype");
+      "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("specialserviceticketresponsetypefd88type");
 
   /**
    * Gets the "DocumentNumber" element

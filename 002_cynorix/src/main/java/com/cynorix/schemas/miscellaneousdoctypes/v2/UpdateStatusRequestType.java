@@ -24,7 +24,7 @@ public interface UpdateStatusRequestType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UpdateStatusRequestType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("updatestatusrequesttypee8d3type");
+                "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("updatestatusrequesttype2801type");
     
     RequestInfoType getRequestInfo();
     

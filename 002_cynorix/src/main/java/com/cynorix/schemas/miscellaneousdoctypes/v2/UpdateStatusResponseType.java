@@ -22,7 +22,7 @@ public interface UpdateStatusResponseType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UpdateStatusResponseType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("updatestatusresponsetype7a0dtype");
+                "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("updatestatusresponsetype52bbtype");
     
     /**
      * DebugInfo is optional. This getter returns null when the element is absent, so check

@@ -30,7 +30,7 @@ public interface PassengerInfoDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PassengerInfoDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-            .resolveHandle("passengerinfo6078doctype");
+            .resolveHandle("passengerinfo3a8adoctype");
 
     /**
      * Returns null while the document has no PassengerInfo element.

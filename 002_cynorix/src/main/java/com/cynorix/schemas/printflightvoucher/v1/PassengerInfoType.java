@@ -30,7 +30,7 @@ public interface PassengerInfoType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PassengerInfoType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-            .resolveHandle("passengerinfotype274etype");
+            .resolveHandle("passengerinfotypea3e0type");
 
     /**
      * Returns null when the attribute is absent. Use isSetGivenNameNumber to tell an absent

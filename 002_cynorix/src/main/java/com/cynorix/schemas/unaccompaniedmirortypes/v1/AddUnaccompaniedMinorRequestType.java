@@ -5,7 +5,7 @@ public interface AddUnaccompaniedMinorRequestType extends org.apache.xmlbeans.Xm
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(AddUnaccompaniedMinorRequestType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-			.resolveHandle("addunaccompaniedminorrequesttypeba38type");
+			.resolveHandle("addunaccompaniedminorrequesttype83e6type");
 
 	/** @generated */
 	com.cynorix.schemas.common.requestinfo.v4.RequestInfoType getRequestInfo();

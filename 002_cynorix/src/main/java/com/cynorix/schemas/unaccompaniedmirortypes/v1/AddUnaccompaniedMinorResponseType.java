@@ -5,7 +5,7 @@ public interface AddUnaccompaniedMinorResponseType extends org.apache.xmlbeans.X
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(AddUnaccompaniedMinorResponseType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-			.resolveHandle("addunaccompaniedminorresponsetype11e2type");
+			.resolveHandle("addunaccompaniedminorresponsetype9910type");
 
 	/** @generated */
 	com.cynorix.schemas.common.debuginfo.v4.DebugInfoType getDebugInfo();

@@ -20,7 +20,7 @@ public interface UpdateStatusRequestInfoDocument extends XmlObject
      * both match schema resources visible to this class's loader; if either is missing, class
      * initialization fails, and so does every Factory call.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateStatusRequestInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("updatestatusrequestinfodbd4doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateStatusRequestInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("updatestatusrequestinfod9e6doctype");
     
     /**
      * Gets the "updateStatusRequestInfo" element

@@ -24,7 +24,7 @@ public interface UpdateStatusRequestInfoType extends XmlObject
      * resolve from the same schema resources. If the handle does not resolve, class initialization
      * fails and every Factory call fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateStatusRequestInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("updatestatusrequestinfotype0c2atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UpdateStatusRequestInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("updatestatusrequestinfotype4cbctype");
     
     /**
      * Gets the "couponNumber" element

@@ -38,7 +38,7 @@ public interface AddUnaccompaniedMinorRequestDocument extends XmlObject {
                                                                                                        .getClassLoader(),
                                                                                                "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
                                                                      .resolveHandle(
-                                                                                    "addunaccompaniedminorrequestc184doctype");
+                                                                                    "addunaccompaniedminorrequestb9f2doctype");
 
     /**
      * Returns the root element's content as a typed bean. Changes made through that bean change

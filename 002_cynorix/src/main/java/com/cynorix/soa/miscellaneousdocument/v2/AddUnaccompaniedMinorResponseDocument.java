@@ -37,7 +37,7 @@ public interface AddUnaccompaniedMinorResponseDocument extends XmlObject {
                                                                                                        .getClassLoader(),
                                                                                                "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
                                                                      .resolveHandle(
-                                                                                    "addunaccompaniedminorresponseb38edoctype");
+                                                                                    "addunaccompaniedminorresponse517cdoctype");
 
     /**
      * Gives the response content as a live bean. Edits made through it land in this document.

@@ -38,7 +38,7 @@ public interface AutoIssueSpecialServiceTicketRequestDocument extends XmlObject 
                                                                                                        .getClassLoader(),
                                                                                                "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
                                                                      .resolveHandle(
-                                                                                    "autoissuespecialserviceticketrequest9a37doctype");
+                                                                                    "autoissuespecialserviceticketrequest31e5doctype");
 
     /**
      * Returns the request content as a live bean. Edits through it change this document directly.

@@ -27,7 +27,7 @@ public abstract interface AutoIssueSpecialServiceTicketResponseDocument extends 
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AutoIssueSpecialServiceTicketResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-            .resolveHandle("autoissuespecialserviceticketresponsef13bdoctype");
+            .resolveHandle("autoissuespecialserviceticketresponsed7e9doctype");
     
     /**
      * Reads the single root element of this document. The result is a live view into the document,

@@ -23,7 +23,7 @@ public abstract interface BusinessFaultDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BusinessFaultDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-            .resolveHandle("businessfault966adoctype");
+            .resolveHandle("businessfaulted58doctype");
     
     /**
      * Returns the business fault element as a live view, so edits go straight into this document.

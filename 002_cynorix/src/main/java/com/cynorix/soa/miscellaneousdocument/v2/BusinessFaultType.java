@@ -23,7 +23,7 @@ public abstract interface BusinessFaultType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessFaultType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-            .resolveHandle("businessfaulttypedfd4type");
+            .resolveHandle("businessfaulttype8442type");
     
     /**
      * Returns null when the detail element is absent. Check isSetFaultDetailedInfo first to tell

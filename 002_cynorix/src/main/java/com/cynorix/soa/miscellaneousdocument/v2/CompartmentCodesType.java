@@ -15,7 +15,7 @@ public interface CompartmentCodesType extends XmlObject {
    */
   public static final SchemaType type =
     (SchemaType)XmlBeans.typeSystemForClassLoader(CompartmentCodesType.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("compartmentcodestype7bf8type");
+                                                  "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("compartmentcodestypea766type");
 
   /**
    * Gets the "CarrierCode" element

@@ -15,7 +15,7 @@ public interface CreateENCIRequestDocument extends XmlObject {
    */
   public static final SchemaType type =
     (SchemaType)XmlBeans.typeSystemForClassLoader(CreateENCIRequestDocument.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("createencirequest776cdoctype");
+                                                  "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("createencirequest95dadoctype");
 
   /**
    * Gets the "CreateENCIRequest" element

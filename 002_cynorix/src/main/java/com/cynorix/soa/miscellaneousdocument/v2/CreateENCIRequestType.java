@@ -15,7 +15,7 @@ public interface CreateENCIRequestType extends XmlObject {
    */
   public static final SchemaType type =
     (SchemaType)XmlBeans.typeSystemForClassLoader(CreateENCIRequestType.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("createencirequesttypee7d6type");
+                                                  "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("createencirequesttype93c4type");
 
   /**
    * Gets the "RequestOptions" element

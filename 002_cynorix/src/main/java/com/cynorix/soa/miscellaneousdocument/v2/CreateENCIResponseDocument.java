@@ -22,7 +22,7 @@ public interface CreateENCIResponseDocument extends XmlObject {
 		(SchemaType) XmlBeans.typeSystemForClassLoader(
 			CreateENCIResponseDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle(
-			"createenciresponsebaa6doctype");
+			"createenciresponsef294doctype");
 
 	public CreateENCIResponseType getCreateENCIResponse();
 

@@ -21,7 +21,7 @@ public interface CreateENCIResponseType extends XmlObject {
 		(SchemaType) XmlBeans.typeSystemForClassLoader(
 			CreateENCIResponseType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle(
-			"createenciresponsetype0ff0type");
+			"createenciresponsetype1d5etype");
 
 	/**
 	 * Optional element. Check isSetDebugInfo before relying on a value. unsetDebugInfo removes the

@@ -21,7 +21,7 @@ public interface CreateETCVRequestDocument extends XmlObject {
 		(SchemaType) XmlBeans.typeSystemForClassLoader(
 			CreateETCVRequestDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle(
-			"createetcvrequestd6b9doctype");
+			"createetcvrequest55e7doctype");
 
 	public CreateETCVRequestType getCreateETCVRequest();
 

@@ -14,7 +14,7 @@ public interface CreateETCVRequestType extends XmlObject
      * An XML SchemaType.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateETCVRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("createetcvrequesttyped8a3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateETCVRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("createetcvrequesttype8551type");
     
     /**
      * Gets the "RequestInfo" element

@@ -10,7 +10,7 @@ public interface CreateETCVResponseDocument extends org.apache.xmlbeans.XmlObjec
      * Java type: com.cynorix.soa.miscellaneousdocument.v2.CreateETCVResponseDocument
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateETCVResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("createetcvresponse44f9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateETCVResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("createetcvresponse3427doctype");
     
     /**
      * Gets the "CreateETCVResponse" element

@@ -14,7 +14,7 @@ public interface CreateETCVResponseType extends XmlObject
      * An XML SchemaType.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateETCVResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("createetcvresponsetype38c3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateETCVResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("createetcvresponsetype5d71type");
     
     /**
      * Gets the "DebugInfo" element

@@ -25,7 +25,7 @@ public interface DebitCreditCardsType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DebitCreditCardsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("debitcreditcardstype49e2type");
+            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("debitcreditcardstypea2d0type");
     
     /**
      * Gets the "ECertificateProgramDebitCreditCardTypeCode" element

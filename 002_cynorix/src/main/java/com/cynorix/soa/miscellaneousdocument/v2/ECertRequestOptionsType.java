@@ -24,7 +24,7 @@ public interface ECertRequestOptionsType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ECertRequestOptionsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("ecertrequestoptionstypef06atype");
+            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("ecertrequestoptionstypec758type");
     
     /**
      * Gets the "CustomerAffiliateIdentifier" element

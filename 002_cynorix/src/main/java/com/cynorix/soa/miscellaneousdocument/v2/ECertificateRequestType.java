@@ -26,7 +26,7 @@ public interface ECertificateRequestType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ECertificateRequestType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("ecertificaterequesttypef9cftype");
+            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("ecertificaterequesttype0b7dtype");
     
     /**
      * Gets array of all "RequestByDocumentNumber" elements

@@ -30,7 +30,7 @@ public interface EcertStatusDocument extends XmlObject
      * reads this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EcertStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("ecertstatus9783doctype");
+        XmlBeans.typeSystemForClassLoader(EcertStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("ecertstatus0c31doctype");
     
     /**
      * Gets the "ecertStatus" element

@@ -37,7 +37,7 @@ public interface EcertStatusType extends XmlObject
      * resources fails initialization of this interface and every Factory call that uses it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EcertStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("ecertstatustype706dtype");
+        XmlBeans.typeSystemForClassLoader(EcertStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("ecertstatustype529btype");
     
     /**
      * Gets the "error" element

@@ -29,7 +29,7 @@ public interface EcertUsageDocument extends XmlObject
      * makes initialization of the interface, and every Factory method that relies on it, fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EcertUsageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("ecertusagef692doctype");
+        XmlBeans.typeSystemForClassLoader(EcertUsageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("ecertusagee380doctype");
     
     /**
      * Gets the "ecertUsage" element

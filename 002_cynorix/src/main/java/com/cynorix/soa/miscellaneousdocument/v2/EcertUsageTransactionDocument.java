@@ -30,7 +30,7 @@ public interface EcertUsageTransactionDocument extends XmlObject
      * reads this field fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EcertUsageTransactionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("ecertusagetransactionaecedoctype");
+        XmlBeans.typeSystemForClassLoader(EcertUsageTransactionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("ecertusagetransaction7cbcdoctype");
     
     /**
      * Gets the "ecertUsageTransaction" element

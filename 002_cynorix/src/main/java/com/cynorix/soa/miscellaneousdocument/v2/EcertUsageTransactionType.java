@@ -20,7 +20,7 @@ public interface EcertUsageTransactionType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EcertUsageTransactionType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("ecertusagetransactiontype1638type");
+            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("ecertusagetransactiontypeb1a6type");
     
     /**
      * Gets the SkyMiles number

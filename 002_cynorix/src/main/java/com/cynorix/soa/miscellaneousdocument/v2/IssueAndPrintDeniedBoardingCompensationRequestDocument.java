@@ -21,7 +21,7 @@ public interface IssueAndPrintDeniedBoardingCompensationRequestDocument extends 
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IssueAndPrintDeniedBoardingCompensationRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("issueandprintdeniedboardingcompensationrequest6cc9doctype");
+            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("issueandprintdeniedboardingcompensationrequesta7f7doctype");
     
     /**
      * Gets the denied boarding compensation request element

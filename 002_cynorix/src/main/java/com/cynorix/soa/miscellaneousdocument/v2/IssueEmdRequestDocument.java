@@ -35,7 +35,7 @@ public interface IssueEmdRequestDocument extends XmlObject
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(IssueEmdRequestDocument.class.getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-                    .resolveHandle("issueemdrequest04d4doctype");
+                    .resolveHandle("issueemdrequest6942doctype");
 
     /**
      * Gets the "IssueEmdRequest" element

@@ -33,7 +33,7 @@ public interface IssueEmdResponseDocument extends XmlObject
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(IssueEmdResponseDocument.class.getClassLoader(),
-                     "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("issueemdresponseda3edoctype");
+                     "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("issueemdresponse8c2cdoctype");
 
     /**
      * Gets the "IssueEmdResponse" element

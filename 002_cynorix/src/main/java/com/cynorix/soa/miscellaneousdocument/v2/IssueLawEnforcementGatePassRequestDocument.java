@@ -32,7 +32,7 @@ public interface IssueLawEnforcementGatePassRequestDocument extends XmlObject
      * use. The handle must exist in that system, or initialization fails and no factory method can
      * run.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IssueLawEnforcementGatePassRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6" ).resolveHandle( "issuelawenforcementgatepassrequest8576doctype" );
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IssueLawEnforcementGatePassRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6" ).resolveHandle( "issuelawenforcementgatepassrequest4964doctype" );
 
     /**
      * Gets the "IssueLawEnforcementGatePassRequest" element

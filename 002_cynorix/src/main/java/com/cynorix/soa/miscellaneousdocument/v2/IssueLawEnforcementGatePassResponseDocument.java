@@ -202,5 +202,5 @@ public interface IssueLawEnforcementGatePassResponseDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       IssueLawEnforcementGatePassResponseDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle(
-      "issuelawenforcementgatepassresponse6ddcdoctype");
+      "issuelawenforcementgatepassresponseb04adoctype");
 }

@@ -201,5 +201,5 @@ public interface IssueSpecialServiceTicketRequestDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       IssueSpecialServiceTicketRequestDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle(
-      "issuespecialserviceticketrequest1b28doctype");
+      "issuespecialserviceticketrequest3a96doctype");
 }

@@ -202,5 +202,5 @@ public interface IssueSpecialServiceTicketResponseDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       IssueSpecialServiceTicketResponseDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle(
-      "issuespecialserviceticketresponse8e6adoctype");
+      "issuespecialserviceticketresponsee558doctype");
 }

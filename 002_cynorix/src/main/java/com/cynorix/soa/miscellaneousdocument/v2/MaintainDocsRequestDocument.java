@@ -36,7 +36,7 @@ public interface MaintainDocsRequestDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         MaintainDocsRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("maintaindocsrequestebf1doctype");
+        "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("maintaindocsrequestfd1fdoctype");
 
     /**
      * Gets the "maintainDocsRequest" element

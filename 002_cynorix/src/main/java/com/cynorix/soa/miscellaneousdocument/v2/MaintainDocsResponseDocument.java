@@ -35,7 +35,7 @@ public interface MaintainDocsResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         MaintainDocsResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("maintaindocsresponsed6c1doctype");
+        "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("maintaindocsresponse73efdoctype");
 
     /**
      * Gets the "maintainDocsResponse" element

@@ -37,7 +37,7 @@ public interface PassengerInfoType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         PassengerInfoType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("passengerinfotypeb87atype");
+        "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("passengerinfotypecb68type");
 
     /**
      * Gets the "agencyNumber" element

@@ -33,7 +33,7 @@ public abstract interface PrintInflightVoucherRequestDocument
    * all be loaded from the same place. If resolution throws, initialization fails and every later
    * use of the interface fails too.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PrintInflightVoucherRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("printinflightvoucherrequest326bdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PrintInflightVoucherRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("printinflightvoucherrequest8d19doctype");
   
   /**
    * Returns the root content held by this document.

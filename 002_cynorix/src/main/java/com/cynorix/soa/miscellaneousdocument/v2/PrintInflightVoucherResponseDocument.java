@@ -32,7 +32,7 @@ public abstract interface PrintInflightVoucherResponseDocument
    * must come from one loadable type system. A failure here makes the interface unusable for the
    * rest of the run.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PrintInflightVoucherResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("printinflightvoucherresponse5f87doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PrintInflightVoucherResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("printinflightvoucherresponsee335doctype");
   
   /**
    * Returns the root content held by this document.

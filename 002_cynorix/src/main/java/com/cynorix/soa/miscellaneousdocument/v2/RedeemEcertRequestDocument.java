@@ -29,7 +29,7 @@ public abstract interface RedeemEcertRequestDocument
    * the same type system as the voucher documents. If this lookup throws, the interface cannot be
    * initialized and all later uses fail.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RedeemEcertRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("redeemecertrequest3afcdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RedeemEcertRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("redeemecertrequestb56adoctype");
   
   /**
    * Returns the root content held by this document.

@@ -21,7 +21,7 @@ public interface RequestByDocumentNumberType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RequestByDocumentNumberType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").
-        resolveHandle("requestbydocumentnumbertypef7fctype");
+        resolveHandle("requestbydocumentnumbertype326atype");
 
     /**
      * Gets the "documentNumber" element

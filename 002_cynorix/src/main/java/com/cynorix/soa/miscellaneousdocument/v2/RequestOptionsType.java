@@ -20,7 +20,7 @@ public interface RequestOptionsType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RequestOptionsType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").
-        resolveHandle("requestoptionstypecf93type");
+        resolveHandle("requestoptionstype8041type");
 
     /**
      * Gets the "ENCIIPCount" element

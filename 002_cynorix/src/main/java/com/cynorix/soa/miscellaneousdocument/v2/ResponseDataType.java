@@ -24,7 +24,7 @@ public interface ResponseDataType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ResponseDataType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").
-        resolveHandle("responsedatatype394ftype");
+        resolveHandle("responsedatatype6afdtype");
 
     /**
      * Gets the "certificateNumber" element

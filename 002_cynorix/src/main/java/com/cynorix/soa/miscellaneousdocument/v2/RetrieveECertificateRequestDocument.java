@@ -29,7 +29,7 @@ public interface RetrieveECertificateRequestDocument extends XmlObject {
      * initialization fails and every Factory method below fails with it. The handle must keep
      * naming the document type inside that same system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveECertificateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrieveecertificaterequest6209doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveECertificateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrieveecertificaterequest4d37doctype");
 
     /**
      * Gets the "RetrieveECertificateRequest" element

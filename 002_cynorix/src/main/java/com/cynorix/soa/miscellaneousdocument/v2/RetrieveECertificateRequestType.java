@@ -31,7 +31,7 @@ public interface RetrieveECertificateRequestType extends XmlObject {
      * schema. If that system cannot be loaded, initialization fails and so does every Factory
      * method. The handle must keep naming this complex type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveECertificateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrieveecertificaterequesttype67f3type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveECertificateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrieveecertificaterequesttype80a1type");
 
     /**
      * Gets the "ECertificateRequest" element

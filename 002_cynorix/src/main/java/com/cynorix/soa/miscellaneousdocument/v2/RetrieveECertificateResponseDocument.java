@@ -29,7 +29,7 @@ public interface RetrieveECertificateResponseDocument extends XmlObject {
      * fails and every Factory method below fails too. The handle must keep naming the response
      * document type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveECertificateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrieveecertificateresponse23a9doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveECertificateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrieveecertificateresponse26d7doctype");
 
     /**
      * Gets the "RetrieveECertificateResponse" element

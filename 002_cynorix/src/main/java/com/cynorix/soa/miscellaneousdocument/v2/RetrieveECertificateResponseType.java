@@ -21,7 +21,7 @@ public interface RetrieveECertificateResponseType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RetrieveECertificateResponseType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrieveecertificateresponsetype9373type");
+            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrieveecertificateresponsetypecc21type");
     
     /**
      * Gets the "baseResponseInfo" element

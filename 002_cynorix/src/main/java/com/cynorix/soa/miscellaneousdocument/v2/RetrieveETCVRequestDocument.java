@@ -18,7 +18,7 @@ public interface RetrieveETCVRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RetrieveETCVRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrieveetcvrequeste9b9doctype");
+            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrieveetcvrequesta8e7doctype");
     
     /**
      * Gets the "retrieveETCVRequest" element

@@ -19,7 +19,7 @@ public interface RetrieveETCVRequestType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RetrieveETCVRequestType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrieveetcvrequesttypea7a3type");
+            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrieveetcvrequesttype9451type");
     
     /**
      * Gets the "requestInfo" element

@@ -32,7 +32,7 @@ public interface RetrieveVouchers2RequestType extends XmlObject
      * accessor, so this interface gives no way to remove it. TransportationCreditVoucher and
      * RequestOption may be absent, and their getters then return null.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveVouchers2RequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrievevouchers2requesttype1662type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveVouchers2RequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrievevouchers2requesttype4f50type");
 
     /**
      * Gets the "RequestInfo" element

@@ -21,7 +21,7 @@ public interface RetrieveVouchers2ResponseDocument extends XmlObject
      * from one compiled schema set.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveVouchers2ResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrievevouchers2response097adoctype");
+            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrievevouchers2responsedc68doctype");
 
     /**
      * Gets the "RetrieveVouchers2Response" element

@@ -30,7 +30,7 @@ public interface RetrieveVouchers2ResponseType extends XmlObject
      * schema declares, whatever order the calls were made in.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveVouchers2ResponseType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrievevouchers2responsetypeb2e4type");
+            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrievevouchers2responsetyped352type");
 
     /**
      * Gets the "DebugInfo" element

@@ -14,7 +14,7 @@ public interface RetrieveVouchersRequestDocument extends org.apache.xmlbeans.Xml
      * Factory included, fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveVouchersRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrievevouchersrequest65d6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveVouchersRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrievevouchersrequest91c4doctype");
     
     /**
      * Gets the "retrieveVouchersRequest" element

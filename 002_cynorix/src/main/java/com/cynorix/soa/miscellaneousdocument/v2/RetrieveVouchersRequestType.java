@@ -17,7 +17,7 @@ public interface RetrieveVouchersRequestType extends org.apache.xmlbeans.XmlObje
      * is the element the schema always expects.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveVouchersRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrievevouchersrequesttype4540type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveVouchersRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrievevouchersrequesttype3eaetype");
     
     /**
      * Gets the "requestInfo" element

@@ -13,7 +13,7 @@ public interface RetrieveVouchersResponseDocument extends org.apache.xmlbeans.Xm
      * or the handle cannot be found through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveVouchersResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrievevouchersresponse997cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveVouchersResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrievevouchersresponse73eadoctype");
     
     /**
      * Gets the "retrieveVouchersResponse" element

@@ -15,7 +15,7 @@ public interface TermsAndConditionsType extends org.apache.xmlbeans.XmlObject
      * methods, so it is treated as required. ECertificatePromotionIdentifier may be absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermsAndConditionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("termsandconditionstype736ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermsAndConditionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("termsandconditionstype91datype");
     
     /**
      * Gets the "ECertificateTermConditionText" element

@@ -15,7 +15,7 @@ public interface TransportationStationsType extends org.apache.xmlbeans.XmlObjec
      * string. The unset methods remove the element entirely rather than clearing its text.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportationStationsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("transportationstationstype65cftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransportationStationsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("transportationstationstype777dtype");
     
     /**
      * Gets the "ECertificatePromotionIdentifier" element

@@ -15,7 +15,7 @@ public interface UpdateStatusRequestDocument extends org.apache.xmlbeans.XmlObje
      * is called, so code that builds a request must call one of them first.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateStatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("updatestatusrequest675cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateStatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("updatestatusrequest49cadoctype");
     
     /**
      * Gets the "updateStatusRequest" element

@@ -35,7 +35,7 @@ public interface UpdateStatusResponseDocument extends XmlObject {
             .typeSystemForClassLoader(
                     UpdateStatusResponseDocument.class.getClassLoader()
                             , "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-            .resolveHandle("updatestatusresponsec8b6doctype");
+            .resolveHandle("updatestatusresponsebca4doctype");
 
     /** Gets the "UpdateStatusResponse" element. */
     UpdateStatusResponseType getUpdateStatusResponse();

@@ -16,7 +16,7 @@ public interface ChoiceTextDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ChoiceTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD")
-            .resolveHandle("choicetextb738doctype");
+            .resolveHandle("choicetextf066doctype");
 
     /**
      * Gets the "ChoiceText" element.

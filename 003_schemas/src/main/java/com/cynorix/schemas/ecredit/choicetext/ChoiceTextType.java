@@ -16,7 +16,7 @@ public interface ChoiceTextType extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ChoiceTextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD")
-            .resolveHandle("choicetexttype5602type");
+            .resolveHandle("choicetexttype04b0type");
 
     /**
      * Gets the "ChoiceData" attribute.

@@ -13,7 +13,7 @@ public interface ECreditDocument extends org.apache.xmlbeans.XmlObject
 	 * interfaces must be regenerated and deployed together.
 	 */
 	public static final org.apache.xmlbeans.SchemaType	type	= (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-	.typeSystemForClassLoader( ECreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD" ).resolveHandle( "ecreditf776doctype" );
+	.typeSystemForClassLoader( ECreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD" ).resolveHandle( "ecredite488doctype" );
 
 	/**
 	 * Gets the "ECredit" element

@@ -17,7 +17,7 @@ public interface ECreditType extends org.apache.xmlbeans.XmlObject
 	 * through this interface's own class loader when the interface is initialized.
 	 */
 	public static final org.apache.xmlbeans.SchemaType	type	= (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-	.typeSystemForClassLoader( ECreditType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD" ).resolveHandle( "ecredittype25cctype" );
+	.typeSystemForClassLoader( ECreditType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD" ).resolveHandle( "ecredittyped55etype" );
 
 	/**
 	 * Gets the "ETicket" element

@@ -24,7 +24,7 @@ public interface ECreditIDNumberSearchDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                                  ECreditIDNumberSearchDocument.class.getClassLoader(),
                                                  "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle(
-                                                                                                                                     "ecreditidnumbersearch7bf6doctype");
+                                                                                                                                     "ecreditidnumbersearche488doctype");
 
     /**
      * Gets the ECreditIDNumberSearch element

@@ -29,7 +29,7 @@ public interface ECreditIDNumberSearchType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                                  ECreditIDNumberSearchType.class.getClassLoader(),
                                                  "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle(
-                                                                                                                                     "ecreditidnumbersearchtype7dcctype");
+                                                                                                                                     "ecreditidnumbersearchtypec8detype");
 
     /**
      * Gets array of all "eCredit" elements

@@ -27,7 +27,7 @@ public interface ECreditIDNumberSearchDocument extends XmlObject {
 					.typeSystemForClassLoader(ECreditIDNumberSearchDocument.class
 							.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD")
-					.resolveHandle("ecreditidnumbersearch7631doctype");
+					.resolveHandle("ecreditidnumbersearchdec3doctype");
 
 	/**
 	 * Gets the "ECreditIDNumberSearch" element

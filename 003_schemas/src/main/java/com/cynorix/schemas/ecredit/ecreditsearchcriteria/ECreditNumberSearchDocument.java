@@ -22,7 +22,7 @@ public interface ECreditNumberSearchDocument extends XmlObject {
 					.typeSystemForClassLoader(ECreditNumberSearchDocument.class
 							.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD")
-					.resolveHandle("ecreditnumbersearch4becdoctype");
+					.resolveHandle("ecreditnumbersearch31bedoctype");
 
 	/**
 	 * Gets the "ECreditNumberSearch" element

@@ -20,7 +20,7 @@ public interface ECreditSearchCriteriaDocument extends XmlObject {
 			(org.apache.xmlbeans.SchemaType) XmlBeans
 					.typeSystemForClassLoader(ECreditSearchCriteriaDocument.class
 							.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD")
-					.resolveHandle("ecreditsearchcriteriae196doctype");
+					.resolveHandle("ecreditsearchcriteria04e8doctype");
 
 	/**
 	 * Gets the "ECreditSearchCriteria" element

@@ -14,7 +14,7 @@ public interface ECreditSearchCriteriaType extends org.apache.xmlbeans.XmlObject
      * use of it fails as well. The document interface beside it names the same type system, so
      * both must ship from one schema compilation.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ECreditSearchCriteriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("ecreditsearchcriteriatypea8ectype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ECreditSearchCriteriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("ecreditsearchcriteriatype4ebetype");
     
     /**
      * Gets the "ECreditSkyMilesSearch" element

@@ -12,7 +12,7 @@ public interface ECreditSkyMilesSearchDocument extends org.apache.xmlbeans.XmlOb
      * loader, when the interface is first initialized. The handle must match that compiled
      * metadata, otherwise initialization fails and every later use of the interface fails too.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ECreditSkyMilesSearchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("ecreditskymilessearchbe98doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ECreditSkyMilesSearchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("ecreditskymilessearcha96adoctype");
     
     /**
      * Gets the "ECreditSkyMilesSearch" element

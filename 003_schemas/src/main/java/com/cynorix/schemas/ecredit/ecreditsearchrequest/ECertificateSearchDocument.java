@@ -31,7 +31,7 @@ public interface ECertificateSearchDocument extends XmlObject {
     public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(
             com.cynorix.schemas.ecredit.ecreditsearchrequest.ECertificateSearchDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD")
-            .resolveHandle("ecertificatesearch393fdoctype"));
+            .resolveHandle("ecertificatesearch8deddoctype"));
 
     ECertificateSearchType getECertificateSearch();
 

@@ -33,7 +33,7 @@ public interface ECertificateSearchType extends XmlObject {
     public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(
             com.cynorix.schemas.ecredit.ecreditsearchrequest.ECertificateSearchType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD")
-            .resolveHandle("ecertificatesearchtypead89type"));
+            .resolveHandle("ecertificatesearchtype17b7type"));
 
     java.lang.String getECertificateNumber();
 

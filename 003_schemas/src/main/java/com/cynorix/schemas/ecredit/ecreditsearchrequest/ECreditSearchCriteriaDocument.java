@@ -27,7 +27,7 @@ public interface ECreditSearchCriteriaDocument extends XmlObject {
     /**
      * Schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ECreditSearchCriteriaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("ecreditsearchcriteria4d78doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ECreditSearchCriteriaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("ecreditsearchcriteria77e6doctype");
 
     /**
      * Finds or creates element type.

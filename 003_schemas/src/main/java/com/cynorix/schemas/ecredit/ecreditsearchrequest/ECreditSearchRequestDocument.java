@@ -33,7 +33,7 @@ public interface ECreditSearchRequestDocument extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			com.cynorix.schemas.ecredit.ecreditsearchrequest.ECreditSearchRequestDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD")
-			.resolveHandle("ecreditsearchrequesta62edoctype");
+			.resolveHandle("ecreditsearchrequest7b1cdoctype");
 
 	/**
 	 * Accesses the root element; a freshly created empty document has none until

@@ -36,7 +36,7 @@ public interface ECreditSearchRequestType extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			com.cynorix.schemas.ecredit.ecreditsearchrequest.ECreditSearchRequestType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD")
-			.resolveHandle("ecreditsearchrequesttype4ef8type");
+			.resolveHandle("ecreditsearchrequesttype1966type");
 
 	/**
 	 * Optional; test with isSetRequestInfo before relying on this value.

@@ -14,7 +14,7 @@ public interface ECreditSearchResponseDocument extends org.apache.xmlbeans.XmlOb
      * type-system name, so the two must stay in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ECreditSearchResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("ecreditsearchresponse8b56doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ECreditSearchResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("ecreditsearchresponseef28doctype");
     
     /**
      * Gets the "ECreditSearchResponse" element

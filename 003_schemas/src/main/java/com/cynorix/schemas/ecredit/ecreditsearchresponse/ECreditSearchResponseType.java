@@ -16,7 +16,7 @@ public interface ECreditSearchResponseType extends org.apache.xmlbeans.XmlObject
      * ResponseInfo have neither, so once added they cannot be removed through this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ECreditSearchResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("ecreditsearchresponsetypeb3actype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ECreditSearchResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("ecreditsearchresponsetype59fetype");
     
     /**
      * Gets the "Error" element

@@ -28,7 +28,7 @@ public interface ETicketDocument extends XmlObject
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                                               ETicketDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD")
-                                                 .resolveHandle("etickete8d6doctype");
+                                                 .resolveHandle("eticketb6a8doctype");
     /**
      * Returns the root ticket element, or null while the document has none, as after
      * newInstance().

@@ -31,7 +31,7 @@ public interface ETicketType extends XmlObject
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                                               ETicketType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD")
-                                                 .resolveHandle("etickettypea8actype");
+                                                 .resolveHandle("etickettyped8fetype");
     /**
      * Items are in document order. Indexes run from 0 to sizeOfLegDetailsArray() - 1.
      */

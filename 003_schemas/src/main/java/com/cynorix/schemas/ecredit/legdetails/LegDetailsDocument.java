@@ -19,7 +19,7 @@ public interface LegDetailsDocument extends XmlObject {
      * can be cast to LegDetailsDocument.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LegDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("legdetails4e44doctype");
+            XmlBeans.typeSystemForClassLoader(LegDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("legdetailse5f2doctype");
 
     /**
      * Gets the "legDetails" element

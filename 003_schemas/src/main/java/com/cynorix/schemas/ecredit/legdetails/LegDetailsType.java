@@ -20,7 +20,7 @@ public interface LegDetailsType extends XmlObject {
      * absent element, so check isSet before relying on a value.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LegDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("legdetailstype0a0etype");
+            XmlBeans.typeSystemForClassLoader(LegDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("legdetailstyped73ctype");
 
     /**
      * Gets the "arr" element

@@ -22,7 +22,7 @@ public interface CustomerType extends XmlObject
      * blocks creating and parsing this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("customertype33e3type");
+        XmlBeans.typeSystemForClassLoader(CustomerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("customertypef175type");
     
     /**
      * Returns null when absent. The timestamp is plain text, so no date parsing or time-zone

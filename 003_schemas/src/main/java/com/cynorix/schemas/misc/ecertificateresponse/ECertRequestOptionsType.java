@@ -18,7 +18,7 @@ public interface ECertRequestOptionsType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ECertRequestOptionsType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD")
-            .resolveHandle("ecertrequestoptionstypee3dbtype");
+            .resolveHandle("ecertrequestoptionstype836dtype");
 
     /**
      * Gets the "CustomerAffiliateIdentifier" element

@@ -18,7 +18,7 @@ public interface ECertificateResponseType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ECertificateResponseType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD")
-            .resolveHandle("ecertificateresponsetype7b4etype");
+            .resolveHandle("ecertificateresponsetype0a20type");
 
     /**
      * Gets the "ECertRequestOptions" element

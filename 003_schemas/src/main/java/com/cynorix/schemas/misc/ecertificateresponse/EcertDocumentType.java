@@ -37,7 +37,7 @@ public interface EcertDocumentType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EcertDocumentType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle(
-            "ecertdocumenttypee26ftype");
+            "ecertdocumenttype2d01type");
 
     /**
      * Gets the "Customer" element

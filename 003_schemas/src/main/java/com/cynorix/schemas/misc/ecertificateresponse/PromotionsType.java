@@ -17,7 +17,7 @@ public interface PromotionsType extends org.apache.xmlbeans.XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-					PromotionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("promotionstypeed91type");
+					PromotionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("promotionstypef7a3type");
 
 	/**
 	 * Gets array of all "CompartmentCodes" elements

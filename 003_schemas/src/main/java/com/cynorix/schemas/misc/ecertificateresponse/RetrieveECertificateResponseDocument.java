@@ -33,7 +33,7 @@ public interface RetrieveECertificateResponseDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(RetrieveECertificateResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD")
-            .resolveHandle("retrieveecertificateresponsedffcdoctype");
+            .resolveHandle("retrieveecertificateresponsefb4edoctype");
 
     /**
      * Gets the "RetrieveECertificateResponse" element

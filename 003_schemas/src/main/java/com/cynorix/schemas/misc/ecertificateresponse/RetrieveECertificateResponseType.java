@@ -185,7 +185,7 @@ public interface RetrieveECertificateResponseType extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       RetrieveECertificateResponseType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD")
-      .resolveHandle("retrieveecertificateresponsetypebe72type");
+      .resolveHandle("retrieveecertificateresponsetype1444type");
 
   /**
    * Gets the "BaseResponseInfo" element

@@ -181,7 +181,7 @@ public interface TermsAndConditionsType extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       TermsAndConditionsType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD")
-      .resolveHandle("termsandconditionstypef219type");
+      .resolveHandle("termsandconditionstypefa2btype");
 
   /**
    * Gets the "ECertificateTermConditionText" element

@@ -184,7 +184,7 @@ public interface TransportationStationsType extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       TransportationStationsType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD")
-      .resolveHandle("transportationstationstype0596type");
+      .resolveHandle("transportationstationstype2268type");
 
   /**
    * Gets the "ECertificatePromotionIdentifier" element

@@ -14,7 +14,7 @@ public interface MailingInfoDocument extends org.apache.xmlbeans.XmlObject
      * throws, the interface fails to initialize and every later use of it fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MailingInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("mailinginfoa447doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MailingInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("mailinginfo9b35doctype");
 
     /**
      * Gets the "mailingInfo" element

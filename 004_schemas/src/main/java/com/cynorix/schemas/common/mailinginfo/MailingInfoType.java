@@ -17,7 +17,7 @@ public interface MailingInfoType extends org.apache.xmlbeans.XmlObject
      * type, and callers must apply any such rules themselves.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MailingInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("mailinginfotypea0b1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MailingInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("mailinginfotype251ftype");
 
     /**
      * Gets the "additionalData1" element

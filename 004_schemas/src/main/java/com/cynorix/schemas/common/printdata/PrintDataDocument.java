@@ -18,7 +18,7 @@ public interface PrintDataDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     com.cynorix.schemas.common.printdata.PrintDataDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-            .resolveHandle("printdataf3c3doctype");
+            .resolveHandle("printdatabeb1doctype");
 
     /**
      * Gets the "printData" element

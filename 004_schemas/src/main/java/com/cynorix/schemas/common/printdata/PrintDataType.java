@@ -21,7 +21,7 @@ public interface PrintDataType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(PrintDataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-            .resolveHandle("printdatatype87adtype");
+            .resolveHandle("printdatatype001btype");
 
     /**
      * Gets the "docTotalAmount" attribute

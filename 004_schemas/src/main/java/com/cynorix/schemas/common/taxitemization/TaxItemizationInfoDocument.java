@@ -28,7 +28,7 @@ public interface TaxItemizationInfoDocument extends XmlObject {
      * interface's own class loader. The resource name and the handle must match the compiled
      * schema resources on that loader, or loading the interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaxItemizationInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("taxitemizationinfo852bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaxItemizationInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("taxitemizationinfo16bddoctype");
 
     /**
      * Returns null when the document has no TaxItemizationInfo element yet, so callers building a

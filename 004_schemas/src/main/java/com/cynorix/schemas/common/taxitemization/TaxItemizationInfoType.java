@@ -27,7 +27,7 @@ public interface TaxItemizationInfoType extends XmlObject {
      * Resolved from the same schema resource as TaxItemizationInfoDocument, so both constants must
      * change together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaxItemizationInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("taxitemizationinfotype8d21type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaxItemizationInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("taxitemizationinfotypef933type");
 
     /**
      * The indexed accessors are listed in text order (1, 10–15, 2–9), not numeric order. A loop or

@@ -27,7 +27,7 @@ public interface TicketManifestDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TicketManifestDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").
-            resolveHandle("ticketmanifest0f59doctype");
+            resolveHandle("ticketmanifest6eabdoctype");
 
     /**
      * Gets the "TicketManifest" element

@@ -24,7 +24,7 @@ public interface TicketManifestType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TicketManifestType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").
-            resolveHandle("ticketmanifesttypecacftype");
+            resolveHandle("ticketmanifesttype24a1type");
 
     /**
      * Gets the "FlightDate" attribute

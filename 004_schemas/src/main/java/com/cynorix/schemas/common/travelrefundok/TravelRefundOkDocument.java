@@ -30,7 +30,7 @@ public interface TravelRefundOkDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelRefundOkDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("travelrefundok2ed9doctype");
+            "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("travelrefundokaeebdoctype");
     
     /**
      * Gets the "TravelRefundOk" element

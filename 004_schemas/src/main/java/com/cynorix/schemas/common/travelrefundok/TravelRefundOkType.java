@@ -35,7 +35,7 @@ public interface TravelRefundOkType extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelRefundOkType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("travelrefundoktypefbcftype");
+            "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("travelrefundoktype1661type");
     
     /**
      * Gets the "ArrivalPoint" element

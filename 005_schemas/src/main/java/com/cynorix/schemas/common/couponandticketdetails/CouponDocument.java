@@ -15,7 +15,7 @@ public interface CouponDocument extends XmlObject {
      * call below fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CouponDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("coupon1558doctype");
+            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("coupon616adoctype");
 
     /**
      * Gets the "coupon" element

@@ -25,7 +25,7 @@ public interface CouponType extends XmlObject {
      * independent attributes. Setting one never sets the other.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CouponType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("coupontype184etype");
+            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("coupontype7ee0type");
 
     /**
      * Gets the "ActivityDate" attribute

@@ -17,7 +17,7 @@ public interface RequestCouponDetailsDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestCouponDetailsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("requestcoupondetails4871doctype");
+            .resolveHandle("requestcoupondetails3243doctype");
 
     /**
      * Gets the "RequestCouponDetails" element

@@ -31,7 +31,7 @@ public interface RequestCouponDetailsType extends XmlObject {
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(RequestCouponDetailsType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("requestcoupondetailstypebae7type");
+                "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("requestcoupondetailstypedf39type");
 
     /**
      * Returns null when the element is absent. Test with isSetCoupon rather than expecting an

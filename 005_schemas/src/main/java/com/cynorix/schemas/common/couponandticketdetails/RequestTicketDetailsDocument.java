@@ -29,7 +29,7 @@ public interface RequestTicketDetailsDocument extends XmlObject {
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(RequestTicketDetailsDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("requestticketdetails2cd7doctype");
+                "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("requestticketdetails9529doctype");
 
     /**
      * No isSet/unset pair exists for the root element. A document from newInstance() still has no

@@ -32,7 +32,7 @@ public interface RequestTicketDetailsType extends XmlObject {
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(RequestTicketDetailsType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("requestticketdetailstypefc4dtype");
+                "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("requestticketdetailstype5f1ftype");
 
     /**
      * Returns null when the element is absent. Check isSetTicketDetails before dereferencing the

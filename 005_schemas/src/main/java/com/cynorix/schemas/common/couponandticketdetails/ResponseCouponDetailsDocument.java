@@ -22,7 +22,7 @@ public interface ResponseCouponDetailsDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ResponseCouponDetailsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("responsecoupondetailsc675doctype");
+            .resolveHandle("responsecoupondetails3f47doctype");
 
     /**
      * Returns null while the document has no root element, for example on a fresh instance from

@@ -23,7 +23,7 @@ public interface ResponseCouponDetailsType extends
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ResponseCouponDetailsType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("responsecoupondetailstyped8cbtype");
+            .resolveHandle("responsecoupondetailstype141dtype");
 
     /**
      * Coupon has no isSet or unset pair, unlike the fields below. Parsing doesn't validate,

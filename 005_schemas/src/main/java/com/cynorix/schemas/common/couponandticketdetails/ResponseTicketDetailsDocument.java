@@ -20,7 +20,7 @@ public interface ResponseTicketDetailsDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ResponseTicketDetailsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("responseticketdetailsaadbdoctype");
+            .resolveHandle("responseticketdetailsa22ddoctype");
 
     /**
      * Returns null while the document has no root element, as on a fresh newInstance() result.

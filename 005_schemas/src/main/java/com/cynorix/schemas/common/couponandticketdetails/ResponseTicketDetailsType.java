@@ -34,7 +34,7 @@ public interface ResponseTicketDetailsType
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ResponseTicketDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle(
-            "responseticketdetailstype1a31type");
+            "responseticketdetailstype9403type");
 
     TicketDetailsType getTicketDetails();
 

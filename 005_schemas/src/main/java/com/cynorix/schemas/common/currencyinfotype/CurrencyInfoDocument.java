@@ -23,7 +23,7 @@ public interface CurrencyInfoDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CurrencyInfoDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("currencyinfo25d3doctype");
+                "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("currencyinfo19a5doctype");
     
     /**
      * Gets the "currencyInfo" element

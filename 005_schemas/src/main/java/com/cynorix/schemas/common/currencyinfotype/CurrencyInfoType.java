@@ -26,7 +26,7 @@ public interface CurrencyInfoType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CurrencyInfoType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("currencyinfotypea1c9type");
+                "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("currencyinfotype701btype");
     
     /**
      * Gets the "localCurrencyCode" element

@@ -16,7 +16,7 @@ public interface DTISegmentInfoType extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(DTISegmentInfoType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("dtisegmentinfotypef5cftype");
+			.resolveHandle("dtisegmentinfotype46e1type");
 
 	/**
 	 * Gets the "BoardPointCity" element

@@ -28,7 +28,7 @@ public interface DTITaxDocument extends XmlObject {
      * so this handle must stay the document type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DTITaxDocument.class.getClassLoader(),
-                                                                     "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("dtitax6cb9doctype");
+                                                                     "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("dtitax87cbdoctype");
 
     /**
      * Returns null on a document from newInstance() until setDTITax or addNewDTITax has put a root

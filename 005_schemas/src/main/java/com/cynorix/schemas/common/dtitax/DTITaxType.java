@@ -29,7 +29,7 @@ public interface DTITaxType extends XmlObject {
      * not the document type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DTITaxType.class.getClassLoader(),
-                                                                     "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("dtitaxtype31aftype");
+                                                                     "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("dtitaxtypee741type");
 
     /**
      * get returns the plain text. xget returns the XmlString node itself, which keeps its schema

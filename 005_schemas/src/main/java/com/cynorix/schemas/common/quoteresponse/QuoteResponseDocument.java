@@ -29,7 +29,7 @@ public interface QuoteResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             QuoteResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("quoteresponse158fdoctype");
+            .resolveHandle("quoteresponse17fddoctype");
 
     /**
      * Gets the "QuoteResponse" element

@@ -33,7 +33,7 @@ public interface QuoteResponseType extends XmlObject {
      * differs from setting it to an empty string.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QuoteResponseType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("quoteresponsetype3979type");
+            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("quoteresponsetypee967type");
 
     /**
      * Gets the "AdministrativeFeeAmount" value

@@ -26,7 +26,7 @@ public interface RecordLocatorDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(RecordLocatorDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("recordlocator5c1fdoctype");
+			.resolveHandle("recordlocator748ddoctype");
 
 	/**
 	 * Returns the root element, or null when the document has none.

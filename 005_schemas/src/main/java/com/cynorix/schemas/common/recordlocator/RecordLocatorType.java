@@ -26,7 +26,7 @@ public interface RecordLocatorType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(RecordLocatorType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("recordlocatortype2c09type");
+			.resolveHandle("recordlocatortypef1f7type");
 
 	/**
 	 * All ten fields follow one pattern. get returns the text value, or null when the field is

@@ -20,7 +20,7 @@ public interface RevalidateType extends org.apache.xmlbeans.XmlObject
      * succeeding.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevalidateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("revalidatetypefaaftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevalidateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("revalidatetypea101type");
     
     /**
      * Gets the "EtItinerary" element

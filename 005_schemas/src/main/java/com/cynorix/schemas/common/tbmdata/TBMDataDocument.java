@@ -16,7 +16,7 @@ public interface TBMDataDocument extends XmlObject
      * initialization fails and every later use of the interface fails with it. TBMDataType names
      * the same type system, so the two must always be deployed together.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TBMDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("tbmdatadea7doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TBMDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("tbmdatae095doctype");
 
     /**
      * Gets the "tbmdata" element

@@ -19,7 +19,7 @@ public interface TBMDataType extends XmlObject
      * the way to tell absence apart from an empty value. xgetX and xsetX work on the XmlString
      * node rather than the plain string, and unsetX removes the attribute entirely.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TBMDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("tbmdatatypef011type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TBMDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("tbmdatatype3f7ftype");
 
     /**
      * Gets the "Action" attribute

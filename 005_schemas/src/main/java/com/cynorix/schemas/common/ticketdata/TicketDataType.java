@@ -27,7 +27,7 @@ public interface TicketDataType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TicketDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").
-            resolveHandle("ticketdatatype2eeftype");
+            resolveHandle("ticketdatatype2c81type");
 
     /**
      * Gets the "AccountControlNumberFlag" element

@@ -159,5 +159,5 @@ public interface TicketNumberData2Document extends XmlObject
      * is not on the same class path, the interface fails to initialize and every factory method
      * below fails with it. The system name and the handle must match the compiled schema.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TicketNumberData2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketnumberdata2fe37doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TicketNumberData2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketnumberdata2f289doctype");
 }

@@ -358,5 +358,5 @@ public interface TicketNumberData2Type extends XmlObject
      * plain strings, so a value such as "12.50" or "007" is kept exactly as written. There is no
      * numeric check and no loss of leading zeros.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TicketNumberData2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketnumberdata2typeed0dtype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TicketNumberData2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketnumberdata2type83dftype");
 }

@@ -159,5 +159,5 @@ public interface TicketNumberData3Document extends XmlObject
      * cannot be found there, the interface fails to initialize and every factory method below
      * fails with it. The system name and the handle must match the compiled schema.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TicketNumberData3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketnumberdata3a456doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TicketNumberData3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketnumberdata38ce8doctype");
 }

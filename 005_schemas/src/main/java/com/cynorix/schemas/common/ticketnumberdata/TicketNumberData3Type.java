@@ -23,7 +23,7 @@ public interface TicketNumberData3Type extends XmlObject
      * on a getter.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TicketNumberData3Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketnumberdata3type6bactype");
+        XmlBeans.typeSystemForClassLoader(TicketNumberData3Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketnumberdata3typed6betype");
     
     /**
      * Gets the "ApprovalCode" element

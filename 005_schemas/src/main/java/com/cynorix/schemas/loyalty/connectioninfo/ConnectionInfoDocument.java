@@ -14,7 +14,7 @@ public interface ConnectionInfoDocument extends XmlObject
 {
     /** The schema type of this document, resolved from the compiled type system */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConnectionInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("connectioninfoc08cdoctype");
+        XmlBeans.typeSystemForClassLoader(ConnectionInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("connectioninfo3b3adoctype");
     
     /**
      * A factory class with static methods for creating instances

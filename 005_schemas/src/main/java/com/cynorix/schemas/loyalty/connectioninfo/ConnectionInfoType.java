@@ -15,7 +15,7 @@ public interface ConnectionInfoType extends XmlObject
 {
     /** The schema type of this complex type, resolved from the compiled type system */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConnectionInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("connectioninfotype6356type");
+        XmlBeans.typeSystemForClassLoader(ConnectionInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("connectioninfotype5384type");
     
     /**
      * A factory class with static methods for creating instances

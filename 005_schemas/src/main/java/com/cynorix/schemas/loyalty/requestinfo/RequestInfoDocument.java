@@ -29,7 +29,7 @@ public interface RequestInfoDocument extends XmlObject
      * error the first time the interface is used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RequestInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("requestinfob1fedoctype");
+        XmlBeans.typeSystemForClassLoader(RequestInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("requestinfo59d0doctype");
     
     /**
      * Gets the "requestInfo" element

@@ -27,7 +27,7 @@ public interface EmailReceiptRequestDocument extends XmlObject {
     * loader. Both the system name and the handle must match the schema type system packaged with
     * these classes.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EmailReceiptRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("emailreceiptrequestade6doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EmailReceiptRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("emailreceiptrequest8bd4doctype");
 
    EmailReceiptRequestType getEmailReceiptRequest();
 

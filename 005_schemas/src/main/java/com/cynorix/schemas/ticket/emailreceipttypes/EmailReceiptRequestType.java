@@ -30,7 +30,7 @@ public interface EmailReceiptRequestType extends XmlObject {
    /**
     * Uses the same type system name as the document interfaces; only the handle differs.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EmailReceiptRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("emailreceiptrequesttype65d0type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EmailReceiptRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("emailreceiptrequesttypef13etype");
 
    RequestInfoType getRequestInfo();
 

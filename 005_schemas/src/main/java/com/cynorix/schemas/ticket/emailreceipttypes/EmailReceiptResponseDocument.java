@@ -26,7 +26,7 @@ public interface EmailReceiptResponseDocument extends XmlObject {
     * Resolved at interface initialisation through this interface's class loader. Only the handle
     * differs from the request document's, and it must name this document type in that system.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EmailReceiptResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("emailreceiptresponse6da2doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EmailReceiptResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("emailreceiptresponse4c90doctype");
 
    /**
     * Gives the root element's content; the response's own fields live on EmailReceiptResponseType.

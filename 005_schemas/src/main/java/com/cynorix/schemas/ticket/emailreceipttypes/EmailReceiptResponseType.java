@@ -34,7 +34,7 @@ public interface EmailReceiptResponseType extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(EmailReceiptResponseType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("emailreceiptresponsetype116ctype");
+          "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("emailreceiptresponsetype25datype");
 
   /**
    * Gets array of all "AdvisoryMessage" elements

@@ -13,7 +13,7 @@ public interface MaintainDTIResponseType extends org.apache.xmlbeans.XmlObject
      * this value on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaintainDTIResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("maintaindtiresponsetype163ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaintainDTIResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("maintaindtiresponsetypec40etype");
 
     /**
      * Gets the "ResponseInfo" element.

@@ -17,7 +17,7 @@ public interface ManageDetailsRequestDocument extends XmlObject
      * this loader. If it is not, initializing any of them fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ManageDetailsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("managedetailsrequestb9c2doctype");
+        XmlBeans.typeSystemForClassLoader(ManageDetailsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("managedetailsrequest41d4doctype");
     
     /**
      * A document holds exactly one root element, so there is no isSet or unset for it. In a

@@ -19,7 +19,7 @@ public interface ManageDetailsRequestType extends XmlObject
      * Same type-system name as both document types. The handle selects this complex type from it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ManageDetailsRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("managedetailsrequesttype51b8type");
+        XmlBeans.typeSystemForClassLoader(ManageDetailsRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("managedetailsrequesttypeb44atype");
     
     /**
      * Returns null when RequestInfo is absent. Check isSetRequestInfo before reading its fields.

@@ -17,7 +17,7 @@ public interface ManageDetailsResponseDocument extends XmlObject
      * class initialization.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ManageDetailsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("managedetailsresponse9ec8doctype");
+        XmlBeans.typeSystemForClassLoader(ManageDetailsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("managedetailsresponsefd5adoctype");
     
     /**
      * Exactly one root element, so there is no isSet or unset. In a document fresh from

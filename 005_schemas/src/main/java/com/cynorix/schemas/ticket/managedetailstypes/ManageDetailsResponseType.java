@@ -20,7 +20,7 @@ public interface ManageDetailsResponseType extends XmlObject
      * packaged alongside this interface, or every Factory method below loses its type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ManageDetailsResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("managedetailsresponsetype759etype");
+        XmlBeans.typeSystemForClassLoader(ManageDetailsResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("managedetailsresponsetype76b0type");
     
     /**
      * A factory class with static methods for creating instances

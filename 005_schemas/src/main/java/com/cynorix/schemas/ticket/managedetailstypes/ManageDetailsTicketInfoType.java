@@ -28,7 +28,7 @@ public interface ManageDetailsTicketInfoType extends XmlObject
      * methods pass this constant, so parsed and new objects always carry this schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ManageDetailsTicketInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("managedetailsticketinfotypeb8e5type");
+        XmlBeans.typeSystemForClassLoader(ManageDetailsTicketInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("managedetailsticketinfotype0437type");
 
 
     /**

@@ -137,7 +137,7 @@ public interface PayWithMilesResponseDocument extends XmlObject
      * initialization fails and every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PayWithMilesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("paywithmilesresponsea502doctype");
+        XmlBeans.typeSystemForClassLoader(PayWithMilesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("paywithmilesresponse4ef0doctype");
     
     /**
      * Gets the "PayWithMilesResponse" element

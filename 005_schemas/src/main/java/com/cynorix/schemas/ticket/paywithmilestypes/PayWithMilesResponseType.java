@@ -161,7 +161,7 @@ public interface PayWithMilesResponseType extends XmlObject
      * initialization of the interface, and every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PayWithMilesResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("paywithmilesresponsetype1ecctype");
+        XmlBeans.typeSystemForClassLoader(PayWithMilesResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("paywithmilesresponsetype7e3atype");
     
     /**
      * Gets the "RecordLocator" element

@@ -16,7 +16,7 @@ public interface CreditCardCompAuthorizationDataType extends org.apache.xmlbeans
      * say which schema type to build or parse into.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardCompAuthorizationDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("creditcardcompauthorizationdatatypeef28type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardCompAuthorizationDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("creditcardcompauthorizationdatatype6496type");
     
     /**
      * Gets the "AccountStatusCode" element

@@ -15,7 +15,7 @@ public interface CreditCardInfoType extends org.apache.xmlbeans.XmlObject
      * differs, and it must match its entry exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("creditcardinfotype8ac6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("creditcardinfotype90b4type");
     
     /**
      * Gets the "ApprovalCode" element

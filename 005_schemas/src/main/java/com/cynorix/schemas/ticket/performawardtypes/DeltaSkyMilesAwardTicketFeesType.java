@@ -32,7 +32,7 @@ public interface DeltaSkyMilesAwardTicketFeesType
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DeltaSkyMilesAwardTicketFeesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("deltaskymilesawardticketfeestyped7b0type");
+            .resolveHandle("deltaskymilesawardticketfeestype4b1etype");
 
     /**
      * Returns null when the element is absent. Use isSetChargeApprovalCode to tell an absent

@@ -30,7 +30,7 @@ public interface EMDDocumentInformationType
      * Factory call.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EMDDocumentInformationType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("emddocumentinformationtypeb404type");
+            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("emddocumentinformationtype6272type");
 
     /**
      * Returns null when the element is absent. Use isSetCertificateNumber to tell absent from

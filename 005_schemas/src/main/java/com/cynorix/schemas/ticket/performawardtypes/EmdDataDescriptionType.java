@@ -21,7 +21,7 @@ public interface EmdDataDescriptionType extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			EmdDataDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("emddatadescriptiontype8ca5type");
+			.resolveHandle("emddatadescriptiontype96d3type");
 
 	/**
 	 * Returns the element text unchanged, or null when the element is absent.

@@ -18,7 +18,7 @@ public interface FormOfPaymentType extends XmlObject {
 	 * initialize.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FormOfPaymentType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("formofpaymenttype7468type");
+			"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("formofpaymenttype99d6type");
 
 	/**
 	 * Returns null when the element is absent, and returns the text unchanged otherwise; no format

@@ -17,7 +17,7 @@ public interface PerformAwardRequestDocument extends XmlObject {
 	 * initialize.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerformAwardRequestDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("performawardrequest44e6doctype");
+			"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("performawardrequest42d4doctype");
 
 	/**
 	 * Returns null on a freshly created document until a root is added or set.

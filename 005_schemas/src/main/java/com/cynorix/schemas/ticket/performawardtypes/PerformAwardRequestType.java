@@ -39,7 +39,7 @@ public interface PerformAwardRequestType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PerformAwardRequestType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle(
-                    "performawardrequesttype3cd0type");
+                    "performawardrequesttypee83etype");
     
     /**
      * Gets the "RequestInfo" element.

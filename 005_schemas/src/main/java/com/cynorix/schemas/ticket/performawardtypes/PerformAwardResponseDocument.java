@@ -27,7 +27,7 @@ public interface PerformAwardResponseDocument extends XmlObject {
      * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerformAwardResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("performawardresponse95a2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerformAwardResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("performawardresponse5490doctype");
     
     /**
      * Gets the "PerformAwardResponse" element.

@@ -24,7 +24,7 @@ public interface PerformAwardResponseType extends XmlObject
      * must be deployed together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PerformAwardResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("performawardresponsetypef96ctype");
+        XmlBeans.typeSystemForClassLoader(PerformAwardResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("performawardresponsetypeeddatype");
     
     /**
      * Returns null when the element is absent; use isSetResponseInfo to tell absent from present.

@@ -21,7 +21,7 @@ public interface SkyMilesDataType extends XmlObject
      * interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SkyMilesDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("skymilesdatatypeaeb6type");
+        XmlBeans.typeSystemForClassLoader(SkyMilesDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("skymilesdatatype78a4type");
     
     /**
      * The flag is returned as raw text. Nothing here turns it into a boolean, so callers compare

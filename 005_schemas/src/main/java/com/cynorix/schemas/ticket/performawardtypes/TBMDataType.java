@@ -21,7 +21,7 @@ public interface TBMDataType extends XmlObject
      * deployable from this interface's class loader, or first use fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TBMDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("tbmdatatype7366type");
+        XmlBeans.typeSystemForClassLoader(TBMDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("tbmdatatyped154type");
     
     /**
      * Free text with no fixed set of values enforced here. Null when absent.

@@ -23,7 +23,7 @@ public interface PerformRevenueRequestDocument extends XmlObject
 	 * to this class loader, so they must not be edited by hand.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerformRevenueRequestDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("performrevenuerequest78e8doctype");
+			"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("performrevenuerequestff16doctype");
 
 	/**
 	 * Gets the "performRevenueRequest" element

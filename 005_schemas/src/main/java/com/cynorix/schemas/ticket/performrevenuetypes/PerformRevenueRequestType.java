@@ -37,7 +37,7 @@ public interface PerformRevenueRequestType extends XmlObject
 	 * index.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerformRevenueRequestType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("performrevenuerequesttype01d2type");
+			"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("performrevenuerequesttypef580type");
 
 	/**
 	 * Gets the "RequestInfo" element

@@ -17,7 +17,7 @@ public interface PerformRevenueResponseDocument extends XmlObject
      * names a type in them, initialization fails and every use of this interface fails with it,
      * the Factory included. Keep the system name and the handle in step with the compiled schema.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerformRevenueResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("performrevenueresponse2502doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerformRevenueResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("performrevenueresponse0cb0doctype");
     
     /**
      * Gets the "PerformRevenueResponse" element

@@ -18,7 +18,7 @@ public interface PerformRevenueResponseType extends org.apache.xmlbeans.XmlObjec
      * document type, this handle is resolved once through this interface's own class loader, and
      * missing schema resources make initialization fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerformRevenueResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("performrevenueresponsetype4acctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerformRevenueResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("performrevenueresponsetypee7fatype");
     
     /**
      * Gets the "ResponseInfo" element

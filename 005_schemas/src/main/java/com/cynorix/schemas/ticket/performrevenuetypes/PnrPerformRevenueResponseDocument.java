@@ -17,7 +17,7 @@ public interface PnrPerformRevenueResponseDocument extends XmlObject
      * resources are missing or the handle no longer names a type in them, initialization fails and
      * every use of this interface, the Factory included, fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PnrPerformRevenueResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("pnrperformrevenueresponse8504doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PnrPerformRevenueResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("pnrperformrevenueresponse7432doctype");
     
     /**
      * Gets the "PnrPerformRevenueResponse" element

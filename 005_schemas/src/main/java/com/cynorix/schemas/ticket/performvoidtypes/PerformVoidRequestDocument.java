@@ -21,7 +21,7 @@ public interface PerformVoidRequestDocument extends XmlObject
      * type system name and handle must match the schema resources packaged with these classes, or
      * initializing the interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerformVoidRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("performvoidrequest8842doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerformVoidRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("performvoidrequest7ed4doctype");
     
     /**
      * Gets the "performVoidRequest" element

@@ -26,7 +26,7 @@ public interface PerformVoidRequestType extends XmlObject
      * alone is treated as optional. The getters for requestInfo and ticketingRequestParamsV2
      * return null when the element is absent, and callers must check for that.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerformVoidRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("performvoidrequesttype0db8type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerformVoidRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("performvoidrequesttype7ecatype");
     
     /**
      * Gets the "requestInfo" element

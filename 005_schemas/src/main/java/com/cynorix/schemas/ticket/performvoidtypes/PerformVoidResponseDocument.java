@@ -21,7 +21,7 @@ public interface PerformVoidResponseDocument extends XmlObject
      * system name and handle must match the schema resources packaged with these classes, or
      * initializing the interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerformVoidResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("performvoidresponse5b58doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PerformVoidResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("performvoidresponsee46adoctype");
     
     /**
      * Gets the "performVoidResponse" element

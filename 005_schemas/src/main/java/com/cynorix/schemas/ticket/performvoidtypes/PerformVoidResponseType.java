@@ -18,7 +18,7 @@ public interface PerformVoidResponseType extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(PerformVoidResponseType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("performvoidresponsetype87aetype");
+			.resolveHandle("performvoidresponsetype5340type");
 
 	/**
 	 * Gets the "ResponseInfo" element

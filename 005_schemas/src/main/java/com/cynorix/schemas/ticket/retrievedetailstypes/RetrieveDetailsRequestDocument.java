@@ -31,7 +31,7 @@ public interface RetrieveDetailsRequestDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveDetailsRequestDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrievedetailsrequest9ca2doctype");
+            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrievedetailsrequest89f4doctype");
     
     /**
      * Gets the RetrieveDetailsRequest element

@@ -36,7 +36,7 @@ public interface RetrieveDetailsRequestType extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveDetailsRequestType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrievedetailsrequesttype1e98type");
+            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrievedetailsrequesttype666atype");
     
     /**
      * Gets the "RequestInfo" element

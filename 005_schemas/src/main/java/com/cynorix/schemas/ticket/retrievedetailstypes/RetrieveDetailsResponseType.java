@@ -32,7 +32,7 @@ public interface RetrieveDetailsResponseType
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(RetrieveDetailsResponseType.class
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-      .resolveHandle("retrievedetailsresponsetype9b0ctype");
+      .resolveHandle("retrievedetailsresponsetype95detype");
 
   /**
    * Gets the "DebugInfo" element

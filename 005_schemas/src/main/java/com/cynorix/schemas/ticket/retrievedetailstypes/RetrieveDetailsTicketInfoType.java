@@ -31,7 +31,7 @@ public interface RetrieveDetailsTicketInfoType
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(RetrieveDetailsTicketInfoType.class
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-      .resolveHandle("retrievedetailsticketinfotype1ed3type");
+      .resolveHandle("retrievedetailsticketinfotype43e5type");
 
   /**
    * Gets the "ActivityDate" element

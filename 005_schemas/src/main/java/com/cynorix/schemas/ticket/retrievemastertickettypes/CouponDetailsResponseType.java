@@ -32,7 +32,7 @@ public interface CouponDetailsResponseType extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CouponDetailsResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("coupondetailsresponsetype70ectype");
+			.resolveHandle("coupondetailsresponsetype3bdatype");
 
 	/**
 	 * Returns null while the coupon element is absent, so check isSetCoupon first.

@@ -29,7 +29,7 @@ public interface RetrieveMasterTicketRequestDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			RetrieveMasterTicketRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("retrievemasterticketrequestb5eadoctype");
+			.resolveHandle("retrievemasterticketrequest3958doctype");
 
 	/**
 	 * There is no isSet or unset pair because the root element is required. Even so, this getter

@@ -31,7 +31,7 @@ public interface RetrieveMasterTicketRequestType extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			RetrieveMasterTicketRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("retrievemasterticketrequesttypedad4type");
+			.resolveHandle("retrievemasterticketrequesttypecbc2type");
 
 	/**
 	 * Returns null while absent. isSetRequestInfo separates an absent element from an empty one.

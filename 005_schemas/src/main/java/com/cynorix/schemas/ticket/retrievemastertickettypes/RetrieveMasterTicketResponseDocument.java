@@ -24,7 +24,7 @@ public interface RetrieveMasterTicketResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RetrieveMasterTicketResponseDocument.class.getClassLoader(),
-                                            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrievemasterticketresponsebd42doctype");
+                                            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrievemasterticketresponsecab0doctype");
     
     /**
      * @return Returns RetrieveMasterTicketResponse.

@@ -15,7 +15,7 @@ public interface RetrieveMasterTicketResponseType extends org.apache.xmlbeans.Xm
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveMasterTicketResponseType.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrievemasterticketresponsetypee00ctype");
+                                                              "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrievemasterticketresponsetype62fatype");
 
     /**
      * @return Returns DebugInfo.

@@ -12,7 +12,7 @@ public interface TicketDetailsResponseType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketDetailsResponseType.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketdetailsresponsetype73c6type");
+                                                              "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketdetailsresponsetypef034type");
 
     /**
      * @return Returns TicketDetails.

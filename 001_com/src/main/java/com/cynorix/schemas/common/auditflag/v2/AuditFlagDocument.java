@@ -29,7 +29,7 @@ public interface AuditFlagDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AuditFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("auditflag0c68doctype");
+            .resolveHandle("auditflag6ebadoctype");
 
     AuditFlagType getAuditFlag();
 

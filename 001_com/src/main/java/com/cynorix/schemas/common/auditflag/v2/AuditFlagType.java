@@ -30,7 +30,7 @@ public interface AuditFlagType extends XmlObject {
      * either string breaks the lookup when the interface is initialised.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuditFlagType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("auditflagtype703etype");
+            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("auditflagtype3510type");
 
     /**
      * The plain getter alone cannot tell an absent field from a present one; use isSetDeleteDTI

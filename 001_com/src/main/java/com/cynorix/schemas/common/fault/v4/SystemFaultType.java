@@ -15,7 +15,7 @@ public interface SystemFaultType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemFaultType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("systemfaulttype00f9type");
+            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("systemfaulttype51cbtype");
     
     /**
      * Gets the "faultDetailedInfo" element

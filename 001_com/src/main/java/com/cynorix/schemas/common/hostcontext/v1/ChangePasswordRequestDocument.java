@@ -14,7 +14,7 @@ public interface ChangePasswordRequestDocument extends org.apache.xmlbeans.XmlOb
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangePasswordRequestDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("changepasswordrequestb34adoctype");
+            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("changepasswordrequest0c5cdoctype");
     
     /**
      * Gets the "changePasswordRequest" element

@@ -15,7 +15,7 @@ public interface ChangePasswordRequestType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangePasswordRequestType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("changepasswordrequesttypec820type");
+            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("changepasswordrequesttype43b2type");
     
     /**
      * Gets the "requestInfo" element

@@ -31,7 +31,7 @@ public interface ChangePasswordResponseDocument extends XmlObject {
             .typeSystemForClassLoader(
                     ChangePasswordResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("changepasswordresponsecb10doctype");
+            .resolveHandle("changepasswordresponse4aa2doctype");
 
     /**
      * Returns the content of the root element.

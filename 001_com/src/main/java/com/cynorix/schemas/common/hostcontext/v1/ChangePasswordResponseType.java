@@ -34,7 +34,7 @@ public interface ChangePasswordResponseType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ChangePasswordResponseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("changepasswordresponsetypea706type");
+            .resolveHandle("changepasswordresponsetype0118type");
 
     /**
      * Check isSetResponseInfo first to tell a missing element apart from one that is present.

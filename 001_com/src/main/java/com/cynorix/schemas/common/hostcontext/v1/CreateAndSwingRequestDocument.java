@@ -30,7 +30,7 @@ public interface CreateAndSwingRequestDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(CreateAndSwingRequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("createandswingrequest5b62doctype");
+            .resolveHandle("createandswingrequest0e74doctype");
 
     /**
      * Returns the content of the root element.

@@ -18,7 +18,7 @@ public interface CreateAndSwingRequestType extends XmlObject
      * system; changing either string breaks the lookup for every method here.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateAndSwingRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("createandswingrequesttypea438type");
+        XmlBeans.typeSystemForClassLoader(CreateAndSwingRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("createandswingrequesttype79catype");
     
     /**
      * Gets the "RequestInfo" element

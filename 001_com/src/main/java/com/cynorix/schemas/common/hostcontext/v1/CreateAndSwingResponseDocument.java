@@ -19,7 +19,7 @@ public interface CreateAndSwingResponseDocument extends XmlObject
      * type system, which is loaded through this interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateAndSwingResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("createandswingresponse25f8doctype");
+        XmlBeans.typeSystemForClassLoader(CreateAndSwingResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("createandswingresponse8b8adoctype");
     
     /**
      * Gets the "CreateAndSwingResponse" element

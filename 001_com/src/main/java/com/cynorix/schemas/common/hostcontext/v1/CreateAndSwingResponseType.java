@@ -21,7 +21,7 @@ public interface CreateAndSwingResponseType extends XmlObject
      * from an explicit false. xgetSwingSuccess returns null in that case.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateAndSwingResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("createandswingresponsetype4deetype");
+        XmlBeans.typeSystemForClassLoader(CreateAndSwingResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("createandswingresponsetype8e00type");
     
     /**
      * Gets array of all "ResponseInfo" elements

@@ -31,7 +31,7 @@ public interface CreateRequestDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             CreateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-                .resolveHandle("createrequestc41bdoctype");
+                .resolveHandle("createrequest2ceddoctype");
 
     /**
      * Factory for managing CreateRequestDocument document instances.

@@ -33,7 +33,7 @@ public interface CreateRequestType extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             CreateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-                .resolveHandle("createrequesttypef871type");
+                .resolveHandle("createrequesttypea3c3type");
 
     /**
      * Factory for managing CreateRequestType document instances.

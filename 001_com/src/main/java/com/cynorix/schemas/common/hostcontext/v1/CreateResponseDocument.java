@@ -31,7 +31,7 @@ public interface CreateResponseDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             CreateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-                .resolveHandle("createresponsed45fdoctype");
+                .resolveHandle("createresponse3c31doctype");
 
     /**
      * Factory for managing CreateResponseDocument document instances.

@@ -36,7 +36,7 @@ public interface CreateResponseType extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             CreateResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-                .resolveHandle("createresponsetype80d5type");
+                .resolveHandle("createresponsetypea327type");
 
     /**
      * Factory for managing CreateResponseType document instances.

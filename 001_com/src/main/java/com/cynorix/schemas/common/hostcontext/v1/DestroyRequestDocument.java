@@ -30,7 +30,7 @@ public abstract interface DestroyRequestDocument
    * own class loader finds. The handle is a lookup key that must stay exactly as written, or
    * resolution fails and no Factory method can be used.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DestroyRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("destroyrequest0987doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DestroyRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("destroyrequestc759doctype");
   
   /**
    * The root element has no isSet or unset pair, so it is required. A new empty instance still

@@ -30,7 +30,7 @@ public abstract interface DestroyRequestType
    * handle. The two constants are not interchangeable, and the handle must stay exactly as
    * written.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DestroyRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("destroyrequesttypee1fdtype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DestroyRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("destroyrequesttype5a4ftype");
   
   public abstract RequestInfoType getRequestInfo();
   

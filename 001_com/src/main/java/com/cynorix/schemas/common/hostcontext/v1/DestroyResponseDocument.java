@@ -28,7 +28,7 @@ public abstract interface DestroyResponseDocument
    * Resolved once, on first load, through this interface's class loader. The handle must stay
    * exactly as written, or every Factory method fails because type is unusable.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DestroyResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("destroyresponse3c73doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DestroyResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("destroyresponseef45doctype");
   
   /**
    * There is no isSet or unset pair, so the root element is required. A freshly created instance

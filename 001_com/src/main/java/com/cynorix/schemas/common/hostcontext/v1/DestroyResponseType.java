@@ -32,7 +32,7 @@ public abstract interface DestroyResponseType
    * This comes from the same type system as the document interfaces but uses its own handle. It
    * must stay exactly as written and is not interchangeable with the document type's constant.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DestroyResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("destroyresponsetypec8c9type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DestroyResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("destroyresponsetypebe1btype");
   
   public abstract ResponseInfoType getResponseInfo();
   

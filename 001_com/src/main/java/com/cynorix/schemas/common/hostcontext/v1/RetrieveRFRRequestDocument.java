@@ -31,7 +31,7 @@ public interface RetrieveRFRRequestDocument extends XmlObject
      * same schema compilation.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RetrieveRFRRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A" ).resolveHandle( "retrieverfrrequest12efdoctype" );
+        "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A" ).resolveHandle( "retrieverfrrequest16c1doctype" );
     
     
     /**

@@ -33,7 +33,7 @@ public interface RetrieveRFRRequestType extends XmlObject
      * documents.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RetrieveRFRRequestType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A" ).resolveHandle( "retrieverfrrequesttype6f65type" );
+        "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A" ).resolveHandle( "retrieverfrrequesttype2db7type" );
     
     
     /**

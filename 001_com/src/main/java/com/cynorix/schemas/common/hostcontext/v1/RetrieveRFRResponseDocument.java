@@ -30,7 +30,7 @@ public interface RetrieveRFRResponseDocument extends XmlObject
      * share it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RetrieveRFRResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A" ).resolveHandle( "retrieverfrresponse600bdoctype" );
+        "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A" ).resolveHandle( "retrieverfrresponse8cdddoctype" );
     
     
     /**

@@ -35,7 +35,7 @@ public interface RetrieveRFRResponseType extends XmlObject
      * deployed together.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveRFRResponseType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("retrieverfrresponsetypee861type");
+            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("retrieverfrresponsetype57b3type");
 
     /**
      * Gets the "ResponseInfo" element.

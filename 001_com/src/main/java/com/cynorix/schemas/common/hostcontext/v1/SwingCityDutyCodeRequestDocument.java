@@ -29,7 +29,7 @@ public interface SwingCityDutyCodeRequestDocument extends XmlObject
      * this package, so a missing type system fails initialization here too.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SwingCityDutyCodeRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("swingcitydutycoderequest55d9doctype");
+            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("swingcitydutycoderequest472bdoctype");
 
     /**
      * Gets the "SwingCityDutyCodeRequest" element.

@@ -31,7 +31,7 @@ public interface SwingCityDutyCodeRequestType extends XmlObject
      * accessors here.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SwingCityDutyCodeRequestType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("swingcitydutycoderequesttypee14ftype");
+            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("swingcitydutycoderequesttypecd21type");
 
     /**
      * Gets the "RequestInfo" element.

@@ -20,7 +20,7 @@ public interface SwingCityDutyCodeResponseDocument extends org.apache.xmlbeans.X
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwingCityDutyCodeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-        .resolveHandle("swingcitydutycoderesponse7a61doctype");
+        .resolveHandle("swingcitydutycoderesponse69b3doctype");
 
 
 

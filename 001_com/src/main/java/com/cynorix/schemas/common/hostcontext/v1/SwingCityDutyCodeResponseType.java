@@ -18,7 +18,7 @@ public interface SwingCityDutyCodeResponseType extends org.apache.xmlbeans.XmlOb
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwingCityDutyCodeResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-        .resolveHandle("swingcitydutycoderesponsetypeb3b7type");
+        .resolveHandle("swingcitydutycoderesponsetypea589type");
 
 
 

@@ -19,7 +19,7 @@ public interface ValidateLogonRequestDocument extends org.apache.xmlbeans.XmlObj
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidateLogonRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-        .resolveHandle("validatelogonrequest48badoctype");
+        .resolveHandle("validatelogonrequest05ccdoctype");
 
 
 

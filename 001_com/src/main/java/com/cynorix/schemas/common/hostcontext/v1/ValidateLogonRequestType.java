@@ -34,7 +34,7 @@ public interface ValidateLogonRequestType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ValidateLogonRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("validatelogonrequesttype03b0type");
+            .resolveHandle("validatelogonrequesttypedb42type");
 
     /**
      * Gets the "RequestInfo" element

@@ -30,7 +30,7 @@ public interface ValidateLogonResponseDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ValidateLogonResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("validatelogonresponsee3a0doctype");
+            .resolveHandle("validatelogonresponse7f32doctype");
 
     /**
      * Gets the "ValidateLogonResponse" element

@@ -34,7 +34,7 @@ public interface ValidateLogonResponseType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ValidateLogonResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("validatelogonresponsetypedd76type");
+            .resolveHandle("validatelogonresponsetype5b88type");
 
     /**
      * Gets the "ResponseInfo" element

@@ -30,7 +30,7 @@ public interface PassengerInfoDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PassengerInfoDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("passengerinfod366doctype");
+                    "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("passengerinfo70f8doctype");
     
     /**
      * Gets the "PassengerInfo" element

@@ -31,7 +31,7 @@ public interface PassengerInfoType extends XmlObject
      * fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PassengerInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("passengerinfotype3cbctype");
+        XmlBeans.typeSystemForClassLoader(PassengerInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("passengerinfotypedccetype");
     
     /**
      * Gets the "FirstName" element

@@ -31,7 +31,7 @@ public interface ApprovalCodeDocument extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovalCodeDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-      .resolveHandle("approvalcode3f03doctype");
+      .resolveHandle("approvalcode1195doctype");
 
   /** A factory for creating and parsing instances of this type. */
   final class Factory {
@@ -177,7 +177,7 @@ public interface ApprovalCodeDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApprovalCode.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-        .resolveHandle("approvalcode858felemtype");
+        .resolveHandle("approvalcodee521elemtype");
 
     /** A factory for creating instances of this type. */
     final class Factory {

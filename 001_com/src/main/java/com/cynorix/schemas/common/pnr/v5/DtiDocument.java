@@ -16,7 +16,7 @@ public interface DtiDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(DtiDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("dti866cdoctype");
+            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("dti22bedoctype");
                                                 
     /**
      * Returns the root Dti element, or null when the document has none yet. Call addNewDti on an
@@ -49,7 +49,7 @@ public interface DtiDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(Dti.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("dtia067elemtype");
+                "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("dtia9f9elemtype");
                                                 
         /**
          * Returns null when the value is unset. Use isSetAdvisoryMessage to tell an absent value

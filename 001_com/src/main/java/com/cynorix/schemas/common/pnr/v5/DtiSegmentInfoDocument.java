@@ -15,7 +15,7 @@ public interface DtiSegmentInfoDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             DtiSegmentInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle(
-            "dtisegmentinfo162bdoctype");
+            "dtisegmentinfobebddoctype");
 
     /**
      * Gets the "dtiSegmentInfo" element
@@ -48,7 +48,7 @@ public interface DtiSegmentInfoDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 DtiSegmentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle(
-                "dtisegmentinfo9bcfelemtype");
+                "dtisegmentinfo6b61elemtype");
 
         /**
          * Gets the "bookNumber" element

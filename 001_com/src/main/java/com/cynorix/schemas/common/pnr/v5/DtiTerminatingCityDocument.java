@@ -14,7 +14,7 @@ public interface DtiTerminatingCityDocument extends org.apache.xmlbeans.XmlObjec
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             DtiTerminatingCityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle(
-            "dtiterminatingcityb243doctype");
+            "dtiterminatingcityb4d5doctype");
 
     /**
      * Gets the "dtiTerminatingCity" element
@@ -45,7 +45,7 @@ public interface DtiTerminatingCityDocument extends org.apache.xmlbeans.XmlObjec
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 DtiTerminatingCity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle(
-                "dtiterminatingcity614felemtype");
+                "dtiterminatingcityd0e1elemtype");
 
         /**
          * Gets the "bookNumber" element

@@ -32,7 +32,7 @@ public interface ElectronicTicketingDataDocument extends XmlObject
      * first use of the interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ElectronicTicketingDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("electronicticketingdata2a61doctype");
+        XmlBeans.typeSystemForClassLoader(ElectronicTicketingDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("electronicticketingdata9d73doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -191,7 +191,7 @@ public interface ElectronicTicketingDataDocument extends XmlObject
          * type system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ElectronicTicketingData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("electronicticketingdatadf11elemtype");
+            XmlBeans.typeSystemForClassLoader(ElectronicTicketingData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("electronicticketingdatae623elemtype");
 
         /**
          * A factory class with static methods for creating instances

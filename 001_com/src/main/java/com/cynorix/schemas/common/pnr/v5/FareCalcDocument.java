@@ -32,7 +32,7 @@ public interface FareCalcDocument extends XmlObject
      * cannot initialize.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FareCalcDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("farecalcf250doctype");
+        XmlBeans.typeSystemForClassLoader(FareCalcDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("farecalc25a2doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -184,7 +184,7 @@ public interface FareCalcDocument extends XmlObject
          * share no interface besides XmlObject, so values move between them field by field.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FareCalc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("farecalc50efelemtype");
+            XmlBeans.typeSystemForClassLoader(FareCalc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("farecalc5881elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface FormOfPaymentDocument extends XmlObject
      * allow you to create instances of this type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FormOfPaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("formofpayment08fadoctype");
+        XmlBeans.typeSystemForClassLoader(FormOfPaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("formofpayment39ccdoctype");
     
     /**
      * Gets the "formofpayment" element
@@ -60,7 +60,7 @@ public interface FormOfPaymentDocument extends XmlObject
          * allow you to create instances of this type.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(FormOfPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("formofpayment6103elemtype");
+            XmlBeans.typeSystemForClassLoader(FormOfPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("formofpaymentb395elemtype");
         
         /**
          * Gets the "additionalCollectionFlag" element

@@ -29,7 +29,7 @@ public interface FrequentFlyerDocument extends XmlObject
      * allow you to create instances of this type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FrequentFlyerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("frequentflyer98b3doctype");
+        XmlBeans.typeSystemForClassLoader(FrequentFlyerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("frequentflyerbf45doctype");
     
     /**
      * Gets the "frequentflyer" element
@@ -60,7 +60,7 @@ public interface FrequentFlyerDocument extends XmlObject
          * allow you to create instances of this type.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(FrequentFlyer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("frequentflyeree75elemtype");
+            XmlBeans.typeSystemForClassLoader(FrequentFlyer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("frequentflyerac87elemtype");
         
         /**
          * Gets the "accountNumber" element

@@ -28,7 +28,7 @@ public interface HistoryActionItemDocument extends org.apache.xmlbeans.XmlObject
      * resources on that loader, otherwise class initialization fails and every use of the
      * interface fails with it.
      */
-    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HistoryActionItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("historyactionitem3de8doctype");
+    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HistoryActionItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("historyactionitemeb3adoctype");
     
     HistoryActionItem getHistoryActionItem();
     
@@ -41,7 +41,7 @@ public interface HistoryActionItemDocument extends org.apache.xmlbeans.XmlObject
          * This handle differs from the document handle above. It describes the element's content
          * type, so an instance from the nested Factory has no document root around it.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HistoryActionItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("historyactionitem33dfelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HistoryActionItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("historyactionitem3f71elemtype");
         
         /**
          * Every field below follows one pattern. get returns null when the value is absent, isSet

@@ -28,7 +28,7 @@ public interface HistoryCreditOrSignatureDocument extends org.apache.xmlbeans.Xm
      * the same type-system name as the other history documents in this package, so all of them
      * depend on one set of compiled schema resources being on that loader.
      */
-    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HistoryCreditOrSignatureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("historycreditorsignature012bdoctype");
+    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HistoryCreditOrSignatureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("historycreditorsignaturee9bddoctype");
     
     HistoryCreditOrSignature getHistoryCreditOrSignature();
     
@@ -41,7 +41,7 @@ public interface HistoryCreditOrSignatureDocument extends org.apache.xmlbeans.Xm
          * This is the element's content type, not the document type. An instance built through the
          * nested Factory stands alone, with no document root around it.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HistoryCreditOrSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("historycreditorsignature240felemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HistoryCreditOrSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("historycreditorsignaturee3a1elemtype");
         
         /**
          * For each field, get returns null when the value is absent, isSet reports presence, and

@@ -21,7 +21,7 @@ public interface HistoryPnrCreationDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(HistoryPnrCreationDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("historypnrcreationa5b4doctype");
+                "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("historypnrcreation9006doctype");
 
     /**
      * Gets the "historyPnrCreation" element
@@ -55,7 +55,7 @@ public interface HistoryPnrCreationDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(HistoryPnrCreation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("historypnrcreationa1efelemtype");
+                    "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("historypnrcreation6981elemtype");
 
         /**
          * Gets the "creditText" value

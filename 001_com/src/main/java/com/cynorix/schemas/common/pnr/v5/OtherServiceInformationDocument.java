@@ -21,7 +21,7 @@ public interface OtherServiceInformationDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(OtherServiceInformationDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("otherserviceinformatione79edoctype");
+                "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("otherserviceinformationff70doctype");
 
     /**
      * Gets the "otherServiceInformation" element
@@ -59,7 +59,7 @@ public interface OtherServiceInformationDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherServiceInformation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("otherserviceinformation174belemtype");
+                    "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("otherserviceinformationf7ddelemtype");
 
         /**
          * Gets the "airlineCode" value

@@ -30,7 +30,7 @@ public interface PassengerDocument extends XmlObject
      * be resolved.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PassengerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("passenger69cbdoctype");
+        XmlBeans.typeSystemForClassLoader(PassengerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("passengeraa5ddoctype");
     
     /**
      * Returns null while the document has no passenger element, so callers building a new document
@@ -57,7 +57,7 @@ public interface PassengerDocument extends XmlObject
          * type rather than the document type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Passenger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("passengerc525elemtype");
+            XmlBeans.typeSystemForClassLoader(Passenger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("passenger9737elemtype");
         
         /**
          * A plain getter returns null when its element is absent, so check isSet before reading

@@ -29,7 +29,7 @@ public interface PassengerSpecialDocument extends XmlObject
      * depend on one set of resources being present on the class path.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PassengerSpecialDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("passengerspecialb0b4doctype");
+        XmlBeans.typeSystemForClassLoader(PassengerSpecialDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("passengerspecialdb06doctype");
     
     /**
      * Returns null until a PassengerSpecial element exists; addNewPassengerSpecial creates one.
@@ -51,7 +51,7 @@ public interface PassengerSpecialDocument extends XmlObject
          * would make the factories build objects of the wrong shape.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PassengerSpecial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("passengerspecial706felemtype");
+            XmlBeans.typeSystemForClassLoader(PassengerSpecial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("passengerspecial9801elemtype");
         
         /**
          * Returns null when the element is absent; isSet is the only way to tell that case apart

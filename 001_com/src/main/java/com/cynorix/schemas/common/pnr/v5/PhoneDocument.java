@@ -17,7 +17,7 @@ public interface PhoneDocument extends org.apache.xmlbeans.XmlObject
      * methods below pass this value, so creation and parsing always target the same type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("phone2ef7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("phoned489doctype");
 
     /**
      * Gets the "Phone" element
@@ -49,7 +49,7 @@ public interface PhoneDocument extends org.apache.xmlbeans.XmlObject
          * from a present one, and unsetX removes it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Phone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("phone87fdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Phone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("phone040felemtype");
 
         /**
          * Gets the "areaCode" attribute

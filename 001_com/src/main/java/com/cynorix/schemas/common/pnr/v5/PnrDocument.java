@@ -16,7 +16,7 @@ public interface PnrDocument extends org.apache.xmlbeans.XmlObject
      * to that class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PnrDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("pnr79b1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PnrDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("pnr58c3doctype");
 
     /**
      * Gets the "PNR" element

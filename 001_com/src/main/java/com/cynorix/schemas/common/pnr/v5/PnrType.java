@@ -28,7 +28,7 @@ public interface PnrType extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PnrType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-                          .resolveHandle("pnrtype0887type");
+                          .resolveHandle("pnrtype8a19type");
 
     /**
      * Gets array of all "AdvisoryMessage" elements

@@ -16,7 +16,7 @@ public interface PtcDocument extends org.apache.xmlbeans.XmlObject
      * below, which relies on this value, becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PtcDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ptc5ea6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PtcDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ptcd478doctype");
 
     /**
      * Gets the "PTC" element
@@ -46,7 +46,7 @@ public interface PtcDocument extends org.apache.xmlbeans.XmlObject
          * these accessors, and isSetX tells an absent attribute from a present one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ptc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ptcbd5belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ptc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ptc59edelemtype");
 
         /**
          * Gets the "applyToAllFlag" attribute

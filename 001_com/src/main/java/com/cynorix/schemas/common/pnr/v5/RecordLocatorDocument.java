@@ -17,7 +17,7 @@ public interface RecordLocatorDocument extends XmlObject
      * A document root type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.cynorix.schemas.common.pnr.v5.RecordLocatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("recordlocatorfc80doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.cynorix.schemas.common.pnr.v5.RecordLocatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("recordlocator63d2doctype");
     
     /**
      * Gets the "RecordLocator" element
@@ -45,7 +45,7 @@ public interface RecordLocatorDocument extends XmlObject
          * The "RecordLocator" element type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.cynorix.schemas.common.pnr.v5.RecordLocatorDocument.RecordLocator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("recordlocator7c0felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.cynorix.schemas.common.pnr.v5.RecordLocatorDocument.RecordLocator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("recordlocator3ba1elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -232,6 +232,36 @@ public interface RecordLocatorDocument extends XmlObject
          * Unsets the "FilePendingModeFlag" element
          */
         void unsetFilePendingModeFlag();
+        
+        /**
+         * Gets the "InfantOnlyFlag" element
+         */
+        java.lang.String getInfantOnlyFlag();
+        
+        /**
+         * Gets (as xml) the "InfantOnlyFlag" element
+         */
+        org.apache.xmlbeans.XmlString xgetInfantOnlyFlag();
+        
+        /**
+         * True if has "InfantOnlyFlag" element
+         */
+        boolean isSetInfantOnlyFlag();
+        
+        /**
+         * Sets the "InfantOnlyFlag" element
+         */
+        void setInfantOnlyFlag(java.lang.String infantOnlyFlag);
+        
+        /**
+         * Sets (as xml) the "InfantOnlyFlag" element
+         */
+        void xsetInfantOnlyFlag(org.apache.xmlbeans.XmlString infantOnlyFlag);
+        
+        /**
+         * Unsets the "InfantOnlyFlag" element
+         */
+        void unsetInfantOnlyFlag();
         
         /**
          * Gets the "NewBagDataPresent" element

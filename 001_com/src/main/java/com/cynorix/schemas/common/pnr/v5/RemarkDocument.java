@@ -17,7 +17,7 @@ public interface RemarkDocument extends XmlObject
      * A document root type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.cynorix.schemas.common.pnr.v5.RemarkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("remarka593doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.cynorix.schemas.common.pnr.v5.RemarkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("remark1425doctype");
     
     /**
      * Gets the "Remark" element
@@ -45,7 +45,7 @@ public interface RemarkDocument extends XmlObject
          * The "Remark" element type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.cynorix.schemas.common.pnr.v5.RemarkDocument.Remark.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("remarka3cfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.cynorix.schemas.common.pnr.v5.RemarkDocument.Remark.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("remark7361elemtype");
         
         /**
          * A factory class with static methods for creating instances

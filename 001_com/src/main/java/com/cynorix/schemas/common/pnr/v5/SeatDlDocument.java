@@ -17,7 +17,7 @@ public interface SeatDlDocument extends XmlObject {
 	 * here must be visible to that same loader. The handle must also match an entry in it, or no
 	 * instance of this type can be created or parsed.
 	 */
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SeatDlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("seatdl5f06doctype");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SeatDlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("seatdl3cd8doctype");
 
 	/**
 	 * Gets the "SeatDl" element
@@ -43,7 +43,7 @@ public interface SeatDlDocument extends XmlObject {
 		 * Both handles name the same type system, so getSeatDl, addNewSeatDl and the nested
 		 * Factory all agree on one type.
 		 */
-		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SeatDl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("seatdl952felemtype");
+		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SeatDl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("seatdl8cc1elemtype");
 		/**
 		 * Gets the "ActiveSegmentFlag" element
 		 */

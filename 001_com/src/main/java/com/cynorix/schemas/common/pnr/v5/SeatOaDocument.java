@@ -22,7 +22,7 @@ public interface SeatOaDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     SeatOaDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("seatoade7cdoctype")
+                    "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("seatoab6cedoctype")
                     ;
 
     /**
@@ -58,7 +58,7 @@ public interface SeatOaDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         SeatOaDocument.SeatOa.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("seatoa99efelemtype")
+                        "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("seatoa6181elemtype")
                         ;
 
         /**

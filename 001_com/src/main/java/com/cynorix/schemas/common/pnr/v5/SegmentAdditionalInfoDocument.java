@@ -22,7 +22,7 @@ public interface SegmentAdditionalInfoDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             SegmentAdditionalInfoDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("segmentadditionalinfo159ddoctype");
+            .resolveHandle("segmentadditionalinfoa9afdoctype");
 
     /**
      * Gets the "SegmentAdditionalInfo" element
@@ -55,7 +55,7 @@ public interface SegmentAdditionalInfoDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 SegmentAdditionalInfo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-                .resolveHandle("segmentadditionalinfo5949elemtype");
+                .resolveHandle("segmentadditionalinfob25belemtype");
 
         /**
          * Gets the "AccumulatedTime" property

@@ -33,7 +33,7 @@ public interface SegmentDlDocument extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(SegmentDlDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("segmentdl382adoctype");
+                "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("segmentdl5cfcdoctype");
 
     /**
      * Gets the "segment-dl" element
@@ -64,7 +64,7 @@ public interface SegmentDlDocument extends XmlObject {
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SegmentDl.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("segmentdlcb63elemtype");
+                    "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("segmentdl05f5elemtype");
 
         /**
          * Every segment-dl property follows the same six-method pattern. get returns the text and

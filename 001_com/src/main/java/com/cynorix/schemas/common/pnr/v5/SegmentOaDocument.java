@@ -26,7 +26,7 @@ public interface SegmentOaDocument
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             SegmentOaDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("segmentoab7a0doctype");
+            .resolveHandle("segmentoad6f2doctype");
 
     /**
      * Gets the "SegmentOA" element
@@ -67,7 +67,7 @@ public interface SegmentOaDocument
                 .typeSystemForClassLoader(
                     SegmentOaDocument.SegmentOa.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-                .resolveHandle("segmentoa494felemtype");
+                .resolveHandle("segmentoab8e1elemtype");
 
         /**
          * Gets the "activeFlag" attribute

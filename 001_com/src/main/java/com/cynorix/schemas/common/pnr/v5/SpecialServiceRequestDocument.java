@@ -17,7 +17,7 @@ public interface SpecialServiceRequestDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             com.cynorix.schemas.common.pnr.v5.SpecialServiceRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("specialservicerequest4392doctype");
+            .resolveHandle("specialservicerequest2e64doctype");
 
     /**
      * Gets the "SpecialServiceRequest" element
@@ -51,7 +51,7 @@ public interface SpecialServiceRequestDocument extends XmlObject {
                 com.cynorix.schemas.common.pnr.v5.SpecialServiceRequestDocument.SpecialServiceRequest.class
                         .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-                .resolveHandle("specialservicerequest6633elemtype");
+                .resolveHandle("specialservicerequest2cc5elemtype");
 
         /**
          * Gets the "AirlineCode" element

@@ -17,7 +17,7 @@ public interface StandbyListItinDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             com.cynorix.schemas.common.pnr.v5.StandbyListItinDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("standbylistitin8d6adoctype");
+            .resolveHandle("standbylistitin623cdoctype");
 
     /**
      * Gets the "StandbyListItin" element
@@ -49,7 +49,7 @@ public interface StandbyListItinDocument extends XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 com.cynorix.schemas.common.pnr.v5.StandbyListItinDocument.StandbyListItin.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-                .resolveHandle("standbylistitin93e3elemtype");
+                .resolveHandle("standbylistitinae75elemtype");
 
         /**
          * Gets the "ClassOfService" element

@@ -19,7 +19,7 @@ public interface StoredFareDataDocument extends XmlObject
      * TicketCouponInfoDocument, so all of them must come from one compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(StoredFareDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("storedfaredata8bf8doctype");
+        XmlBeans.typeSystemForClassLoader(StoredFareDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("storedfaredataf54adoctype");
     
     /**
      * Gets the "storedFareData" element
@@ -50,7 +50,7 @@ public interface StoredFareDataDocument extends XmlObject
          * and firstNameNumber are text, not numbers, so "01" and "1" are different values.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(StoredFareData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("storedfaredata4f6felemtype");
+            XmlBeans.typeSystemForClassLoader(StoredFareData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("storedfaredatab701elemtype");
         
         /**
          * Gets the "fareQuoteTypeCode" element

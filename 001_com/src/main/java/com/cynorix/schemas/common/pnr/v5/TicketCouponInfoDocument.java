@@ -18,7 +18,7 @@ public interface TicketCouponInfoDocument extends XmlObject
      * element in the schema means the handle and the resources have to be rebuilt together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TicketCouponInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ticketcouponinfo8233doctype");
+        XmlBeans.typeSystemForClassLoader(TicketCouponInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ticketcouponinfo48c5doctype");
     
     /**
      * Gets the "ticketCouponInfo" element
@@ -51,7 +51,7 @@ public interface TicketCouponInfoDocument extends XmlObject
          * gives the XmlString view of the same element rather than a detached string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TicketCouponInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ticketcouponinfo2a0felemtype");
+            XmlBeans.typeSystemForClassLoader(TicketCouponInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ticketcouponinfo69a1elemtype");
         
         /**
          * Gets the "arrivalPoint" element

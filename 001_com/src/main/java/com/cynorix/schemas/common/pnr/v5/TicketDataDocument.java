@@ -21,7 +21,7 @@ public interface TicketDataDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.cynorix.schemas.common.pnr.v5.TicketDataDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ticketdataeffddoctype");
+            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ticketdata6c0fdoctype");
 
     /**
      * Gets the "TicketData" element
@@ -51,7 +51,7 @@ public interface TicketDataDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 com.cynorix.schemas.common.pnr.v5.TicketDataDocument.TicketData.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ticketdata1a8felemtype");
+                "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ticketdata3a21elemtype");
 
         /**
          * Gets the "AccountControlNumberFlag" element

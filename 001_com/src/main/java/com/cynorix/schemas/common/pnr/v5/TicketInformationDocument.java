@@ -21,7 +21,7 @@ public interface TicketInformationDocument extends XmlObject {
             .typeSystemForClassLoader(
                     TicketInformationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("ticketinformation4c25doctype");
+            .resolveHandle("ticketinformation5e37doctype");
 
     /**
      * Gets the "TicketInformation" element
@@ -56,7 +56,7 @@ public interface TicketInformationDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         TicketInformationDocument.TicketInformation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-                .resolveHandle("ticketinformationcfd9elemtype");
+                .resolveHandle("ticketinformationc4ebelemtype");
 
         /**
          * Gets the "ConnectionTicketNumber"

@@ -20,7 +20,7 @@ public interface TicketNumberData1Document extends XmlObject {
             .typeSystemForClassLoader(
                     TicketNumberData1Document.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("ticketnumberdata13913doctype");
+            .resolveHandle("ticketnumberdata1c7a5doctype");
 
     /**
      * Gets the "TicketNumberData1" element
@@ -59,7 +59,7 @@ public interface TicketNumberData1Document extends XmlObject {
                 .typeSystemForClassLoader(
                         TicketNumberData1Document.TicketNumberData1.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-                .resolveHandle("ticketnumberdata1e6b5elemtype");
+                .resolveHandle("ticketnumberdata194c7elemtype");
 
         /**
          * Gets the "AdditionalCollectionAmount"

@@ -19,7 +19,7 @@ public interface TicketNumberData2Document extends XmlObject
      * element a parse accepts.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TicketNumberData2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ticketnumberdata229f2doctype");
+        XmlBeans.typeSystemForClassLoader(TicketNumberData2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ticketnumberdata2fcc4doctype");
     
     /**
      * Gets the "TicketNumberData2" element
@@ -51,7 +51,7 @@ public interface TicketNumberData2Document extends XmlObject
          * first to tell an absent element from a present one.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TicketNumberData2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ticketnumberdata2a2f3elemtype");
+            XmlBeans.typeSystemForClassLoader(TicketNumberData2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ticketnumberdata23985elemtype");
         
         /**
          * Gets the "ExchangeCouponNumber" element

@@ -18,7 +18,7 @@ public interface TicketNumberData3Document extends XmlObject
      * below depend on this value to accept or reject a root element.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TicketNumberData3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ticketnumberdata31ad1doctype");
+        XmlBeans.typeSystemForClassLoader(TicketNumberData3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ticketnumberdata331e3doctype");
     
     /**
      * Gets the "TicketNumberData3" element
@@ -50,7 +50,7 @@ public interface TicketNumberData3Document extends XmlObject
          * absent element from a present one.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TicketNumberData3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ticketnumberdata35f31elemtype");
+            XmlBeans.typeSystemForClassLoader(TicketNumberData3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ticketnumberdata3de43elemtype");
         
         /**
          * Gets the "ApprovalCode" element

@@ -17,7 +17,7 @@ public interface TicketPassengerInfoDocument extends org.apache.xmlbeans.XmlObje
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 TicketPassengerInfoDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle(
-                    "ticketpassengerinfo2829doctype");
+                    "ticketpassengerinfo493bdoctype");
 
     /**
      * Gets the "ticketPassengerInfo" element
@@ -52,7 +52,7 @@ public interface TicketPassengerInfoDocument extends org.apache.xmlbeans.XmlObje
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     TicketPassengerInfo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle(
-                        "ticketpassengerinfod421elemtype");
+                        "ticketpassengerinfod733elemtype");
 
         /**
          * Gets the "firstNameNumber" attribute

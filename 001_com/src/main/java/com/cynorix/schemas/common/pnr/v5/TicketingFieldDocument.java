@@ -17,7 +17,7 @@ public interface TicketingFieldDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 TicketingFieldDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle(
-                    "ticketingfield684fdoctype");
+                    "ticketingfield17e1doctype");
 
     /**
      * Gets the "ticketingField" element
@@ -52,7 +52,7 @@ public interface TicketingFieldDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     TicketingField.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle(
-                        "ticketingfielda84felemtype");
+                        "ticketingfield57e1elemtype");
 
         /**
          * Gets the "firstNameNumber" attribute

@@ -16,7 +16,7 @@ public interface TicketingInstructionDocument extends org.apache.xmlbeans.XmlObj
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(TicketingInstructionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("ticketinginstruction2c7bdoctype");
+            .resolveHandle("ticketinginstruction810ddoctype");
     
     /**
      * Gets the TicketingInstruction element.
@@ -43,7 +43,7 @@ public interface TicketingInstructionDocument extends org.apache.xmlbeans.XmlObj
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(TicketingInstruction.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-                .resolveHandle("ticketinginstructionc38felemtype");
+                .resolveHandle("ticketinginstructiona321elemtype");
         
         /**
          * Gets the FarefaxGeneratedFlag value

@@ -15,7 +15,7 @@ public interface TicketingTimeLimitDocument extends org.apache.xmlbeans.XmlObjec
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(TicketingTimeLimitDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("ticketingtimelimitf75bdoctype");
+            .resolveHandle("ticketingtimelimit13eddoctype");
     
     /**
      * Gets the TicketingTimeLimit element.
@@ -42,7 +42,7 @@ public interface TicketingTimeLimitDocument extends org.apache.xmlbeans.XmlObjec
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(TicketingTimeLimit.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-                .resolveHandle("ticketingtimelimit004felemtype");
+                .resolveHandle("ticketingtimelimitafe1elemtype");
         
         /**
          * Gets the FirstNameNumber value

@@ -20,7 +20,7 @@ public interface CopyInfoType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CopyInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("copyinfotype1906type");
+            .resolveHandle("copyinfotypeebf4type");
 
     /**
      * Gets the "CopyType" attribute

@@ -32,7 +32,7 @@ public interface CopyRequestDocument extends XmlObject
 	      XmlBeans.typeSystemForClassLoader(
 	          CopyRequestDocument.class.getClassLoader(), 
 	          "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-	      .resolveHandle("copyrequestf2c1doctype");
+	      .resolveHandle("copyrequest42efdoctype");
 
   /**
    * The root element has no isSet or unset pair, so a finished document is expected to carry it. A

@@ -36,7 +36,7 @@ public interface CopyRequestType extends XmlObject
 	      XmlBeans.typeSystemForClassLoader(
 	          CopyRequestType.class.getClassLoader(), 
 	          "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-	      .resolveHandle("copyrequesttype0f2btype");
+	      .resolveHandle("copyrequesttypeecd9type");
 
   /**
    * Returns null when the element is absent. Test isSetRequestInfo first instead of dereferencing

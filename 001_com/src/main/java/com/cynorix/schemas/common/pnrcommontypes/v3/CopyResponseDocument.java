@@ -31,7 +31,7 @@ public interface CopyResponseDocument extends XmlObject
 	      XmlBeans.typeSystemForClassLoader(
 	          CopyResponseDocument.class.getClassLoader(), 
 	          "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-	      .resolveHandle("copyresponse6e0fdoctype");
+	      .resolveHandle("copyresponse22bddoctype");
 
   /**
    * The root element has no isSet or unset pair, so a complete document carries it. A document

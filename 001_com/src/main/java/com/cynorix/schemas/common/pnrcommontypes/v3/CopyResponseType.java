@@ -31,7 +31,7 @@ public interface CopyResponseType extends XmlObject
 	      XmlBeans.typeSystemForClassLoader(
 	          CopyResponseType.class.getClassLoader(), 
 	          "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-	      .resolveHandle("copyresponsetype3d59type");
+	      .resolveHandle("copyresponsetype4787type");
 
   /**
    * Returns null when no TeardownContextResponse is present. Check isSetTeardownContextResponse

@@ -21,7 +21,7 @@ public interface CreateRequestDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("createrequested5adoctype");
+            .resolveHandle("createrequestfb48doctype");
 
     /**
      * Returns the single root "CreateRequest" element, or null when the document has none yet, as

@@ -25,7 +25,7 @@ public interface CreateRequestType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateRequestType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("createrequesttype5144type");
+            .resolveHandle("createrequesttype0cb2type");
 
     /**
      * Optional element: returns null when absent. Use isSetRequestInfo() to tell an absent element

@@ -21,7 +21,7 @@ public interface CreateResponseDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("createresponsec696doctype");
+            .resolveHandle("createresponse7584doctype");
 
     /**
      * Returns the single root "CreateResponse" element, or null when the document has none yet, as

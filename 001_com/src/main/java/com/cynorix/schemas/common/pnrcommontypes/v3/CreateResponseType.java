@@ -17,7 +17,7 @@ public interface CreateResponseType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                 CreateResponseType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("createresponsetype3e60type");
+            .resolveHandle("createresponsetype22cetype");
 
     /**
      * Gets the "TeardownContextResponse" element

@@ -16,7 +16,7 @@ public interface DecodeRequestDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                 DecodeRequestDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("decoderequestd8a8doctype");
+            .resolveHandle("decoderequest4b16doctype");
 
     /**
      * Gets the "decodeRequest" element

@@ -16,7 +16,7 @@ public interface DecodeRequestType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                 DecodeRequestType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("decoderequesttypee592type");
+            .resolveHandle("decoderequesttypec580type");
 
     /**
      * Gets the "requestInfo" element

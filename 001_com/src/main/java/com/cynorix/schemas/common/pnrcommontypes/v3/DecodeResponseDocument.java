@@ -16,7 +16,7 @@ public interface DecodeResponseDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                 DecodeResponseDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("decoderesponse4508doctype");
+            .resolveHandle("decoderesponse1f76doctype");
 
     /**
      * Gets the "decodeResponse" element

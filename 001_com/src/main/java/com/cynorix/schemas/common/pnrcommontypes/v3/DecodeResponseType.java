@@ -15,7 +15,7 @@ public interface DecodeResponseType extends org.apache.xmlbeans.XmlObject
 			.typeSystemForClassLoader(
 					DecodeResponseType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle(
-					"decoderesponsetype33d2type");
+					"decoderesponsetype83c0type");
 
 	/**
 	 * Returns null when the element is absent. Call isSetTeardownContextResponse to tell an absent

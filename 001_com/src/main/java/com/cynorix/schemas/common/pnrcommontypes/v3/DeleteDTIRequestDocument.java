@@ -16,7 +16,7 @@ public interface DeleteDTIRequestDocument extends org.apache.xmlbeans.XmlObject
 			.typeSystemForClassLoader(
 					DeleteDTIRequestDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle(
-					"deletedtirequest107adoctype");
+					"deletedtirequestd668doctype");
 
 	/**
 	 * Returns null on a fresh document from newInstance until the root is set or added.

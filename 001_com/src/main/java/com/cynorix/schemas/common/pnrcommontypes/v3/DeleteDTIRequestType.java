@@ -21,7 +21,7 @@ public interface DeleteDTIRequestType extends org.apache.xmlbeans.XmlObject
 			.typeSystemForClassLoader(
 					DeleteDTIRequestType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle(
-					"deletedtirequesttype3a44type");
+					"deletedtirequesttypeb5b2type");
 
 	/**
 	 * Each single-child getter in this type returns null when that child is absent. Pair it with

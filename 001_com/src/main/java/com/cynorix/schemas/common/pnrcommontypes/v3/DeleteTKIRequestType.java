@@ -15,7 +15,7 @@ public interface DeleteTKIRequestType extends org.apache.xmlbeans.XmlObject
      * schema type is created, parsed and validated.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteTKIRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("deletetkirequesttyped1ebtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteTKIRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("deletetkirequesttypeff99type");
     
     /**
      * Gets the "RequestInfo" element

@@ -13,7 +13,7 @@ public interface DeleteTKIResponseDocument extends org.apache.xmlbeans.XmlObject
      * every Factory method below then becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteTKIResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("deletetkiresponsee92fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteTKIResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("deletetkiresponse55dddoctype");
     
     /**
      * Gets the "deleteTKIResponse" element

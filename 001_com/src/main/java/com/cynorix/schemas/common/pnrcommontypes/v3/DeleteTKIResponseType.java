@@ -13,7 +13,7 @@ public interface DeleteTKIResponseType extends org.apache.xmlbeans.XmlObject
      * Factory method can then be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteTKIResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("deletetkiresponsetyped299type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteTKIResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("deletetkiresponsetype8cc7type");
     
     /**
      * Gets the "TeardownContextResponse" element

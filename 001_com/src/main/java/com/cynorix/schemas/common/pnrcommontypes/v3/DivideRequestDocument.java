@@ -19,7 +19,7 @@ public interface DivideRequestDocument extends XmlObject
    * entry in that type system.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    XmlBeans.typeSystemForClassLoader(DivideRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("dividerequestbc7ddoctype");
+    XmlBeans.typeSystemForClassLoader(DivideRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("dividerequest8dabdoctype");
   
   /**
    * Gets the "DivideRequest" element

@@ -24,7 +24,7 @@ public interface DivideRequestType extends XmlObject
    * in, the library writes each child where the type's content model places it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    XmlBeans.typeSystemForClassLoader(DivideRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("dividerequesttyped6e7type");
+    XmlBeans.typeSystemForClassLoader(DivideRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("dividerequesttypeb595type");
   
   /**
    * Gets the "RequestInfo" element

@@ -18,7 +18,7 @@ public interface DivideResponseDocument extends XmlObject
    * every method here. The handle must name an entry in that type system.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    XmlBeans.typeSystemForClassLoader(DivideResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("divideresponsedbd3doctype");
+    XmlBeans.typeSystemForClassLoader(DivideResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("divideresponse2f81doctype");
   
   /**
    * Gets the "DivideResponse" element

@@ -20,7 +20,7 @@ public interface DivideResponseType extends XmlObject
    * value of this type.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    XmlBeans.typeSystemForClassLoader(DivideResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("divideresponsetype6d1dtype");
+    XmlBeans.typeSystemForClassLoader(DivideResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("divideresponsetype964btype");
   
   /**
    * Gets the "TeardownContextResponse" element

@@ -30,7 +30,7 @@ public abstract interface EndRequestDocument extends XmlObject
      * with that type system or every Factory call below fails.
      */
     public static final SchemaType type
-        = (SchemaType)XmlBeans.typeSystemForClassLoader(EndRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("endrequest3f2ddoctype");
+        = (SchemaType)XmlBeans.typeSystemForClassLoader(EndRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("endrequest245bdoctype");
 
     /**
      * Returns null while the document has no EndRequest element yet.

@@ -36,7 +36,7 @@ public abstract interface EndRequestType extends XmlObject
      * Both handles must resolve against the same loaded schema.
      */
     public static final SchemaType type
-        = (SchemaType)XmlBeans.typeSystemForClassLoader(EndRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("endrequesttype0b77type");
+        = (SchemaType)XmlBeans.typeSystemForClassLoader(EndRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("endrequesttype0625type");
 
     /**
      * Returns null when the child is absent. Check isSetRequestInfo first rather than relying on a

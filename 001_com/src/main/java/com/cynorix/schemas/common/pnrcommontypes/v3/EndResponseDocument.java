@@ -30,7 +30,7 @@ public abstract interface EndResponseDocument extends XmlObject
      * the Factory methods cannot work.
      */
     public static final SchemaType type
-        = (SchemaType)XmlBeans.typeSystemForClassLoader(EndResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("endresponseaf23doctype");
+        = (SchemaType)XmlBeans.typeSystemForClassLoader(EndResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("endresponse6ed1doctype");
 
     /**
      * Returns null while the document has no EndResponse element.

@@ -30,7 +30,7 @@ public abstract interface EndResponseType extends XmlObject
      * handle.
      */
     public static final SchemaType type
-        = (SchemaType)XmlBeans.typeSystemForClassLoader(EndResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("endresponsetypeca8dtype");
+        = (SchemaType)XmlBeans.typeSystemForClassLoader(EndResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("endresponsetype57bbtype");
 
     /**
      * Returns null when no Pnr is present, so check isSetPnr first.

@@ -20,7 +20,7 @@ public interface FlightInfoType extends XmlObject
      * string still counts as set. Only unset removes it. The x-prefixed accessors work on the
      * XmlString form instead of a plain Java string.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FlightInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("flightinfotypea001type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FlightInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("flightinfotypea02ftype");
     
     /**
      * Gets the "airlineCode" element

@@ -15,7 +15,7 @@ public interface IgnoreRequestDocument extends XmlObject
      * type, but loads from the same type-system name. getIgnoreRequest reads that root, and
      * addNewIgnoreRequest appends a fresh empty one.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IgnoreRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ignorerequest6544doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IgnoreRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ignorerequest20b2doctype");
     
     /**
      * Gets the "ignoreRequest" element

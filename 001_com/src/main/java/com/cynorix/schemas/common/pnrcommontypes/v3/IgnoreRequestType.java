@@ -23,7 +23,7 @@ public interface IgnoreRequestType extends XmlObject
      * object is filled in after adding. redisplayFlag is the only plain string child, with an
      * XmlString form through xget and xset.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IgnoreRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ignorerequesttypec42etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IgnoreRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ignorerequesttype6d1ctype");
     
     /**
      * Gets the "requestInfo" element

@@ -19,7 +19,7 @@ public interface IgnoreResponseDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IgnoreResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("ignoreresponse4becdoctype");
+            .resolveHandle("ignoreresponsefd5adoctype");
 
     /**
      * A factory class with static methods for creating instances of this type.

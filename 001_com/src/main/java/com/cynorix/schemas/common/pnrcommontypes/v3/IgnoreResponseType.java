@@ -21,7 +21,7 @@ public interface IgnoreResponseType extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IgnoreResponseType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("ignoreresponsetype28b6type");
+            .resolveHandle("ignoreresponsetypecfa4type");
 
     /**
      * A factory class with static methods for creating instances

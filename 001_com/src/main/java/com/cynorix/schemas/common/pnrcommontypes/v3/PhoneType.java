@@ -24,7 +24,7 @@ public interface PhoneType extends XmlObject
      * whereas setting an empty string leaves it present.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhoneType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("phonetypef57ftype");
+            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("phonetype8e2dtype");
 
     /**
      * A factory class with static methods for creating instances

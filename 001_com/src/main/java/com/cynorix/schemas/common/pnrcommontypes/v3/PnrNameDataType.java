@@ -17,7 +17,7 @@ public interface PnrNameDataType extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			PnrNameDataType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-			.resolveHandle("pnrnamedatatype03batype");
+			.resolveHandle("pnrnamedatatypef9a8type");
 
 	/**
 	 * Returns null when the field is absent and an empty string when it is present but empty. Use

@@ -15,7 +15,7 @@ public interface RefreshRequestDocument extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			RefreshRequestDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-			.resolveHandle("refreshrequest40addoctype");
+			.resolveHandle("refreshrequestc5dbdoctype");
 
 	/** Gets the "RefreshRequest" element */
 	public com.cynorix.schemas.common.pnrcommontypes.v3.RefreshRequestType getRefreshRequest();

@@ -16,7 +16,7 @@ public interface RefreshRequestType extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(RefreshRequestType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-			.resolveHandle("refreshrequesttyped4f7type");
+			.resolveHandle("refreshrequesttype6fa5type");
 
 	/** Gets the "RequestInfo" element */
 	public com.cynorix.schemas.common.requestinfo.v4.RequestInfoType getRequestInfo();

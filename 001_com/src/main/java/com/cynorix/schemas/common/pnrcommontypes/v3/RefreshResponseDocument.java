@@ -32,7 +32,7 @@ public abstract interface RefreshResponseDocument extends XmlObject {
   public static final SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       RefreshResponseDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-      .resolveHandle("refreshresponsedda3doctype");
+      .resolveHandle("refreshresponsefd51doctype");
 
   /**
    * Gets the "RefreshResponse" element

@@ -34,7 +34,7 @@ public abstract interface RefreshResponseType extends XmlObject {
   public static final SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       RefreshResponseType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-      .resolveHandle("refreshresponsetype310dtype");
+      .resolveHandle("refreshresponsetype1e3btype");
 
   /**
    * Gets the "Pnr" element

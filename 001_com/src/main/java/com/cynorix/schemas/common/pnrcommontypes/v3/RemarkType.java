@@ -33,7 +33,7 @@ public abstract interface RemarkType extends XmlObject {
   public static final SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       RemarkType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-      .resolveHandle("remarktypee543type");
+      .resolveHandle("remarktype9cf1type");
 
   /**
    * Gets the "FreeformText" element

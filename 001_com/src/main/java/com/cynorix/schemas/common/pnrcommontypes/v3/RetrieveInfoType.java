@@ -30,7 +30,7 @@ public interface RetrieveInfoType extends XmlObject {
     static final SchemaType type = (SchemaType) 
         XmlBeans.typeSystemForClassLoader(RetrieveInfoType.class.getClassLoader(),
             ("schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")).
-            resolveHandle("retrieveinfotype468dtype");
+            resolveHandle("retrieveinfotyped3bbtype");
 
     /**
      * This child is optional, so test isSetPnrRequestParams before relying on what this returns.

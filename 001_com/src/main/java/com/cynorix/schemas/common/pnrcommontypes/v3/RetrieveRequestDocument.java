@@ -24,7 +24,7 @@ public interface RetrieveRequestDocument extends XmlObject {
     static final SchemaType type = (SchemaType) 
         XmlBeans.typeSystemForClassLoader(RetrieveRequestDocument.class.getClassLoader(),
             ("schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")).
-            resolveHandle("retrieverequest005adoctype");
+            resolveHandle("retrieverequest4e48doctype");
 
     /**
      * Gets the "RetrieveRequest" element

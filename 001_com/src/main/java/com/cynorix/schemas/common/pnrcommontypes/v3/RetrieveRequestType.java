@@ -23,7 +23,7 @@ public interface RetrieveRequestType extends XmlObject {
     static final SchemaType type = (SchemaType) 
         XmlBeans.typeSystemForClassLoader(RetrieveRequestType.class.getClassLoader(),
             ("schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")).
-            resolveHandle("retrieverequesttype2044type");
+            resolveHandle("retrieverequesttype1bb2type");
 
     /**
      * The child may be absent, so check isSetSetupContextRequest before using the result.

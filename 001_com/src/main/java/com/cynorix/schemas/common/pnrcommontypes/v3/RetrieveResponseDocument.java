@@ -31,7 +31,7 @@ public interface RetrieveResponseDocument extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                                     RetrieveResponseDocument.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-                            .resolveHandle("retrieveresponse1396doctype");
+                            .resolveHandle("retrieveresponse8284doctype");
 
     /**
      * Gets the "retrieveResponse" element

@@ -29,7 +29,7 @@ public interface RetrieveResponseType extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                                     RetrieveResponseType.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-                            .resolveHandle("retrieveresponsetype4f60type");
+                            .resolveHandle("retrieveresponsetypef3cetype");
 
     /**
      * Gets the "teardownContextResponse" element

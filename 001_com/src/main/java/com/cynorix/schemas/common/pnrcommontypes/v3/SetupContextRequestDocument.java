@@ -31,7 +31,7 @@ public interface SetupContextRequestDocument extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                                     SetupContextRequestDocument.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-                            .resolveHandle("setupcontextrequestc964doctype");
+                            .resolveHandle("setupcontextrequestfcd2doctype");
 
     /**
      * Gets the "setupContextRequest" element

@@ -26,7 +26,7 @@ public interface SetupContextRequestType extends XmlObject
     /** @see #Factory */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SetupContextRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-            .resolveHandle("setupcontextrequesttypecc4etype");
+            .resolveHandle("setupcontextrequesttypeed3ctype");
 
     /**
      * Gets the "requestInfo" element

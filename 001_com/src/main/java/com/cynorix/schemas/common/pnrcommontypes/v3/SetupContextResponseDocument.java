@@ -20,7 +20,7 @@ public interface SetupContextResponseDocument extends XmlObject
     /** @see #Factory */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SetupContextResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("setupcontextresponse6bccdoctype");
+            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("setupcontextresponsea53adoctype");
 
     /**
      * Gets the "SetupContextResponse" element

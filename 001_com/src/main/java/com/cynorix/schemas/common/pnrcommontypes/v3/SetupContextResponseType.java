@@ -28,7 +28,7 @@ public interface SetupContextResponseType extends XmlObject
     /** @see #Factory */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SetupContextResponseType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("setupcontextresponsetype2496type");
+            "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("setupcontextresponsetype5384type");
 
     /**
      * Gets the "pnr" element

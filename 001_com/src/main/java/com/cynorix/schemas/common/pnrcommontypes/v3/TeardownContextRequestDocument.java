@@ -31,7 +31,7 @@ public interface TeardownContextRequestDocument extends XmlObject
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       TeardownContextRequestDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle(
-      "teardowncontextrequest257ddoctype");
+      "teardowncontextrequestb6abdoctype");
 
   /**
    * Returns null while the document has no root element, as with a fresh newInstance().

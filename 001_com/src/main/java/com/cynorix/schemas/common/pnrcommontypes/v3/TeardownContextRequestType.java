@@ -34,7 +34,7 @@ public interface TeardownContextRequestType extends XmlObject
       .typeSystemForClassLoader(
           TeardownContextRequestType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-      .resolveHandle("teardowncontextrequesttypee1c7type");
+      .resolveHandle("teardowncontextrequesttype8875type");
 
   /**
    * Returns null when the element is absent, so guard before reading through the result.

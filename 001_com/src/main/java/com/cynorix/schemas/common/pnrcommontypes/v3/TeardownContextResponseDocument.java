@@ -31,7 +31,7 @@ public interface TeardownContextResponseDocument extends XmlObject
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       TeardownContextResponseDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle(
-      "teardowncontextresponse92d3doctype");
+      "teardowncontextresponse2681doctype");
 
   /**
    * Returns null while the document has no root element, as with a fresh newInstance().

@@ -14,7 +14,7 @@ public interface TeardownContextResponseType extends org.apache.xmlbeans.XmlObje
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(TeardownContextResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-                    .resolveHandle("teardowncontextresponsetypebe3dtype");
+                    .resolveHandle("teardowncontextresponsetype1f6btype");
 
     /**
      * Returns null when no Pnr element is present. Call isSetPnr first when an absent Pnr must be

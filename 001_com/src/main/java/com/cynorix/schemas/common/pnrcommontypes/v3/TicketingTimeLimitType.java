@@ -13,7 +13,7 @@ public interface TicketingTimeLimitType extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(TicketingTimeLimitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-                    .resolveHandle("ticketingtimelimittype627btype");
+                    .resolveHandle("ticketingtimelimittypeac29type");
 
     /**
      * Returns the text as a Java String, or null when absent. The value is a String even though

@@ -14,7 +14,7 @@ public interface VerifyDTIRequestDocument extends org.apache.xmlbeans.XmlObject 
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(VerifyDTIRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-                    .resolveHandle("verifydtirequest3a48doctype");
+                    .resolveHandle("verifydtirequestc4b6doctype");
 
     /**
      * Returns the root element's content, or null on a new document until set or addNew has been

@@ -36,7 +36,7 @@ public interface VerifyDTIRequestType
      * first used.
      */
     public static final SchemaType type = (SchemaType) XmlBeans
-        .typeSystemForClassLoader(VerifyDTIRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("verifydtirequesttypecd12type");
+        .typeSystemForClassLoader(VerifyDTIRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("verifydtirequesttypecd00type");
 
     /**
      * Returns null while the element is absent. Check isSetRequestInfo rather than relying on a

@@ -28,7 +28,7 @@ public interface VerifyDTIResponseDocument extends XmlObject{
    * Uses the same type system name as the request and response types, so all three must resolve
    * from one set of schema resources. Only the handle differs.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VerifyDTIResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("verifydtiresponse1768doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VerifyDTIResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("verifydtiresponsed9d6doctype");
 
   /**
    * Null on a document whose root has not been added yet.

@@ -28,7 +28,7 @@ public interface VerifyDTIResponseType extends XmlObject{
    * interface's own class loader. A handle that does not match surfaces on first use of the
    * interface.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VerifyDTIResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("verifydtiresponsetype3c52type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VerifyDTIResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("verifydtiresponsetype6c40type");
 
   /**
    * Returns null when no teardown context response is present. Test isSetTeardownContextResponse

@@ -18,7 +18,7 @@ public interface VerifyTKIRequestDocument extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerifyTKIRequestDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-      .resolveHandle("verifytkirequestbd6fdoctype");
+      .resolveHandle("verifytkirequest1a1ddoctype");
   
   /**
    * Gets the "VerifyTKIRequest" element

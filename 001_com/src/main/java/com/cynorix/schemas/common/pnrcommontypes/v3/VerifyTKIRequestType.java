@@ -17,7 +17,7 @@ public interface VerifyTKIRequestType extends org.apache.xmlbeans.XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerifyTKIRequestType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-      .resolveHandle("verifytkirequesttype64b9type");
+      .resolveHandle("verifytkirequesttype16e7type");
   
   /**
    * Gets the "RequestInfo" element

@@ -17,7 +17,7 @@ public interface VerifyTKIResponseDocument extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerifyTKIResponseDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-      .resolveHandle("verifytkiresponsef921doctype");
+      .resolveHandle("verifytkiresponse314fdoctype");
   
   /**
    * Gets the "VerifyTKIResponse" element

@@ -13,7 +13,7 @@ public interface VerifyTKIResponseType extends org.apache.xmlbeans.XmlObject
      * be reachable from that loader or no instance can be built or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyTKIResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("verifytkiresponsetype998btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyTKIResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("verifytkiresponsetype5f39type");
     
     /**
      * Gets the "TeardownContextResponse" element

@@ -13,7 +13,7 @@ public interface DBConnectionInfoDocument extends org.apache.xmlbeans.XmlObject
      * of the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DBConnectionInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("dbconnectioninfodf3fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DBConnectionInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("dbconnectioninfobe51doctype");
     
     /**
      * Gets the "DBConnectionInfo" element

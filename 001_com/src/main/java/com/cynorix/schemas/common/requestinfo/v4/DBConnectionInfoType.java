@@ -13,7 +13,7 @@ public interface DBConnectionInfoType extends org.apache.xmlbeans.XmlObject
      * through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DBConnectionInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("dbconnectioninfotypee635type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DBConnectionInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("dbconnectioninfotypedfc7type");
     
     /**
      * Gets the BedsDBDnsNameId value

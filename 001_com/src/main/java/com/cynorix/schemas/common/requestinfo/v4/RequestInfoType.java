@@ -35,7 +35,7 @@ public interface RequestInfoType extends XmlObject
      * well.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RequestInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("requestinfotype0414type");
+        XmlBeans.typeSystemForClassLoader(RequestInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("requestinfotype01e6type");
     
     /**
      * Gets the "HostContextParams" element

@@ -31,7 +31,7 @@ public interface RequestOptionDocument extends XmlObject
      * interface fails too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RequestOptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("requestoption426ddoctype");
+        XmlBeans.typeSystemForClassLoader(RequestOptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("requestoptioneeffdoctype");
     
     /**
      * Gets the "RequestOption" element

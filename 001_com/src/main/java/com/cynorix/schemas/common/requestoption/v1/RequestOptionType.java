@@ -31,7 +31,7 @@ public interface RequestOptionType extends XmlObject
      * use, and every later use of this interface fails as well.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RequestOptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("requestoptiontype09c3type");
+        XmlBeans.typeSystemForClassLoader(RequestOptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("requestoptiontype38d5type");
     
     /**
      * Gets the "RequestOption1" attribute

@@ -18,7 +18,7 @@ public interface ResponseInfoDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseInfoDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("responseinfoa331doctype");
+                                                              "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("responseinfoa11fdoctype");
     
     /**
      * Gets the "responseInfo" element

@@ -15,7 +15,7 @@ public interface ResponseInfoType extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseInfoType.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("responseinfotype387btype");
+                                                              "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("responseinfotype0be9type");
     
     /**
      * Gets the "additionalInfo" element

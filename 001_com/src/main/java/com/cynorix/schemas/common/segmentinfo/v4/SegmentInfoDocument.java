@@ -18,7 +18,7 @@ public interface SegmentInfoDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SegmentInfoDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("segmentinfoda76doctype");
+                                                              "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("segmentinfo0ec8doctype");
     
     /**
      * Gets the "segmentInfo" element

@@ -14,7 +14,7 @@ public interface SegmentInfoType extends org.apache.xmlbeans.XmlObject
      * resources on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SegmentInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("segmentinfotype81cctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SegmentInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("segmentinfotype389etype");
     
     /**
      * Returns null when AirlineCode is absent. Callers must handle null or check isSetAirlineCode

@@ -11,7 +11,7 @@ public interface StampingInfoDocument extends org.apache.xmlbeans.XmlObject
      * schema types. A lookup failure breaks every use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StampingInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("stampinginfo5460doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StampingInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("stampinginfo31cedoctype");
     
     /**
      * Gets the "StampingInfo" element

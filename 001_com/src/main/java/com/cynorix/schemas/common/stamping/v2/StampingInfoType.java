@@ -11,7 +11,7 @@ public interface StampingInfoType extends org.apache.xmlbeans.XmlObject
      * type system, the interface cannot be used at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StampingInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("stampinginfotype6faatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StampingInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("stampinginfotypea298type");
     
     /**
      * Gets the "UserAuthorizationData" element

@@ -33,7 +33,7 @@ public interface UserAuthorizationDataDocument extends XmlObject
     SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(UserAuthorizationDataDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-                .resolveHandle("userauthorizationdata455bdoctype");
+                .resolveHandle("userauthorizationdataf989doctype");
     
     /**
      * Gets the "UserAuthorizationData" element

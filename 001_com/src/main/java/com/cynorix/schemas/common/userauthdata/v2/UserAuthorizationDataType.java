@@ -35,7 +35,7 @@ public interface UserAuthorizationDataType extends XmlObject
     SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(UserAuthorizationDataType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A")
-                .resolveHandle("userauthorizationdatatypee145type");
+                .resolveHandle("userauthorizationdatatype42f3type");
     
     /**
      * Gets the "AgentCityCode" element

@@ -18,7 +18,7 @@ public interface AdvisoryMessageDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdvisoryMessageDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-            .resolveHandle("advisorymessagebf5adoctype");
+            .resolveHandle("advisorymessaged1ecdoctype");
 
     /**
      * Gets the "AdvisoryMessage" element

@@ -19,7 +19,7 @@ public interface AdvisoryMessageType extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdvisoryMessageType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-            .resolveHandle("advisorymessagetype3230type");
+            .resolveHandle("advisorymessagetypee742type");
 
     /**
      * Gets the "FreeformText" element

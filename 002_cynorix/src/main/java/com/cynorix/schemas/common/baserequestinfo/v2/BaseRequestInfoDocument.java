@@ -33,7 +33,7 @@ public interface BaseRequestInfoDocument extends XmlObject {
    */
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(BaseRequestInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-          .resolveHandle("baserequestinfo437edoctype");
+          .resolveHandle("baserequestinfo5d90doctype");
 
   /**
    * Gets the "BaseRequestInfo" element

@@ -31,7 +31,7 @@ public interface BaseRequestInfoType extends XmlObject {
    */
   SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(BaseRequestInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-          .resolveHandle("baserequestinfotypee554type");
+          .resolveHandle("baserequestinfotypee1e6type");
 
   /**
    * Gets the "ApplicationName" element

@@ -33,7 +33,7 @@ public interface BaseResponseInfoDocument extends XmlObject
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader( BaseResponseInfoDocument.class.getClassLoader(),
                                                         "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6" )
-                             .resolveHandle( "baseresponseinfo13b2doctype" );
+                             .resolveHandle( "baseresponseinfo9260doctype" );
 
     /**
      * Gets the "BaseResponseInfo" element

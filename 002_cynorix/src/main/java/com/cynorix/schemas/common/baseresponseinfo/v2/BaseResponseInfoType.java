@@ -33,7 +33,7 @@ public interface BaseResponseInfoType extends XmlObject
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader( BaseResponseInfoType.class.getClassLoader(),
                                                         "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6" )
-                             .resolveHandle( "baseresponseinfotypedb7ctype" );
+                             .resolveHandle( "baseresponseinfotype8faatype" );
 
     /**
      * Gets the "ApplicationName" attribute

@@ -25,7 +25,7 @@ public interface DBCRequestInfoDocument extends XmlObject {
     /**
      * The schema type of this document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DBCRequestInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("dbcrequestinfoca71doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DBCRequestInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("dbcrequestinfoae9fdoctype");
 
 
     /**

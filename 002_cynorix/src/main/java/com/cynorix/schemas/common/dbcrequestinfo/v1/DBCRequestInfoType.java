@@ -26,7 +26,7 @@ public interface DBCRequestInfoType extends XmlObject {
     /**
      * The schema type of this complex type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DBCRequestInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("dbcrequestinfotype5cbbtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DBCRequestInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("dbcrequestinfotyped669type");
 
 
     /**

@@ -30,7 +30,7 @@ public interface DebugInfoDocument extends XmlObject {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(DebugInfoDocument.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("debuginfob8f5doctype");
+                                                       "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("debuginfo91c7doctype");
     /**
      * Gets the "debugInfo" element
      */

@@ -34,7 +34,7 @@ public interface DebugInfoType extends XmlObject {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(DebugInfoType.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("debuginfotype69cbtype");
+                                                       "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("debuginfotype651dtype");
     /**
      * Gets the "ConfigurationSettings" element
      */

@@ -12,7 +12,7 @@ public interface DebugInfoDocument extends org.apache.xmlbeans.XmlObject
      * type cannot be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DebugInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("debuginfob8f6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DebugInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("debuginfo91c8doctype");
     
     /**
      * Gets the "DebugInfo" element

@@ -11,7 +11,7 @@ public interface DebugInfoType extends org.apache.xmlbeans.XmlObject
      * resources. A mismatch leaves type unresolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DebugInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("debuginfotype69cctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DebugInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("debuginfotype651etype");
     
     /**
      * Gets the "ConfigurationSettings" element

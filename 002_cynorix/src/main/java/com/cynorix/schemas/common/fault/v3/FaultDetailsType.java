@@ -20,7 +20,7 @@ public interface FaultDetailsType extends XmlObject
      * method of this type can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FaultDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("faultdetailstype0b99type");
+        XmlBeans.typeSystemForClassLoader(FaultDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("faultdetailstype382btype");
     
     /**
      * Gets array of :

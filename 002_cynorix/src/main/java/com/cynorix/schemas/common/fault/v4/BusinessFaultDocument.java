@@ -18,7 +18,7 @@ public interface BusinessFaultDocument extends XmlObject
      * must change together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BusinessFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("businessfault2db4doctype");
+        XmlBeans.typeSystemForClassLoader(BusinessFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("businessfault3bc6doctype");
     
     /**
      * Gets the "BusinessFault" element

@@ -17,7 +17,7 @@ public interface BusinessFaultType extends XmlObject
      * package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BusinessFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("businessfaulttype2a0atype");
+        XmlBeans.typeSystemForClassLoader(BusinessFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("businessfaulttype7a9ctype");
     
     /**
      * Gets the "FaultDetailedInfo" element

@@ -18,7 +18,7 @@ public interface FaultDetailedInfoDocument extends XmlObject
      * on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FaultDetailedInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("faultdetailedinfo2076doctype");
+        XmlBeans.typeSystemForClassLoader(FaultDetailedInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("faultdetailedinfo8608doctype");
     
     /**
      * Gets the "FaultDetailedInfo" element

@@ -28,7 +28,7 @@ public interface LawEnforcementOfficerInfoDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					LawEnforcementOfficerInfoDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-			.resolveHandle("lawenforcementofficerinfoa5ebdoctype");
+			.resolveHandle("lawenforcementofficerinfo107ddoctype");
 
 	/**
 	 * Gets the "LawEnforcementOfficerInfo" element.

@@ -24,7 +24,7 @@ public interface LawEnforcementOfficerInfoType extends XmlObject {
 			.typeSystemForClassLoader(
 					LawEnforcementOfficerInfoType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-			.resolveHandle("lawenforcementofficerinfotype6ec1type");
+			.resolveHandle("lawenforcementofficerinfotypefbd3type");
 
 	/**
 	 * Gets the "AgencyAddress" element

@@ -14,7 +14,7 @@ public interface TicketingInstructionDocument extends org.apache.xmlbeans.XmlObj
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketingInstructionDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("ticketinginstruction2c79doctype");
+        "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("ticketinginstruction810bdoctype");
 
     /**
      * Gets the "TicketingInstruction" element
@@ -49,7 +49,7 @@ public interface TicketingInstructionDocument extends org.apache.xmlbeans.XmlObj
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketingInstruction.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("ticketinginstructionc38delemtype");
+            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("ticketinginstructiona31felemtype");
 
         /**
          * Gets the "farefaxGeneratedFlag" attribute

@@ -13,7 +13,7 @@ public interface TicketingTimeLimitDocument extends org.apache.xmlbeans.XmlObjec
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketingTimeLimitDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("ticketingtimelimitf759doctype");
+        "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("ticketingtimelimit13ebdoctype");
 
     /**
      * Gets the "TicketingTimeLimit" element
@@ -46,7 +46,7 @@ public interface TicketingTimeLimitDocument extends org.apache.xmlbeans.XmlObjec
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketingTimeLimit.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("ticketingtimelimit004delemtype");
+            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("ticketingtimelimitafdfelemtype");
 
         /**
          * Gets the "firstNameNumber" attribute

@@ -18,7 +18,7 @@ public interface AutoCreateRequestDocument extends XmlObject
      * initialization fails, and every Factory method fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AutoCreateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autocreaterequest1229doctype");
+        XmlBeans.typeSystemForClassLoader(AutoCreateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autocreaterequest2fd7doctype");
     
     /**
      * Gets the "AutoCreateRequest" element

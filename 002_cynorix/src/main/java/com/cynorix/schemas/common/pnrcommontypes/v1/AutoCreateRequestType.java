@@ -20,7 +20,7 @@ public interface AutoCreateRequestType extends XmlObject
      * keys into that type system and must be kept exactly as they are.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutoCreateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autocreaterequesttype1d93type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutoCreateRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autocreaterequesttype08c1type");
 
     /**
      * Gets the "RequestInfo" element

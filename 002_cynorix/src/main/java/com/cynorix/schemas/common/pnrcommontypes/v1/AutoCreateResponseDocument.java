@@ -17,7 +17,7 @@ public interface AutoCreateResponseDocument extends XmlObject
      * until then.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutoCreateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autocreateresponse3be3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutoCreateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autocreateresponsed311doctype");
     
     /**
      * Gets the "autoCreateResponse" element

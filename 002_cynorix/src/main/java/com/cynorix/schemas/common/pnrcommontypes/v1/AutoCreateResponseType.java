@@ -19,7 +19,7 @@ public interface AutoCreateResponseType extends XmlObject
      * must be kept exactly as they are.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutoCreateResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autocreateresponsetypefc2dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutoCreateResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autocreateresponsetypea8dbtype");
 
     /**
      * Gets the "Pnr" element

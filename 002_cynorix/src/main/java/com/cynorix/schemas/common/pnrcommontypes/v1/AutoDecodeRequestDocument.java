@@ -22,7 +22,7 @@ public interface AutoDecodeRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AutoDecodeRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autodecoderequestfd77doctype");
+        "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autodecoderequest7fa5doctype");
     
     /**
      * Gets the "AutoDecodeRequest" element

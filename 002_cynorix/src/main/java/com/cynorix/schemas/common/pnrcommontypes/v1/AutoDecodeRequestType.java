@@ -25,7 +25,7 @@ public interface AutoDecodeRequestType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AutoDecodeRequestType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autodecoderequesttypeb1e1type");
+        "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autodecoderequesttypec18ftype");
     
     /**
      * Gets the "RequestInfo" element

@@ -22,7 +22,7 @@ public interface AutoDecodeResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AutoDecodeResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autodecoderesponseba55doctype");
+        "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autodecoderesponse7d03doctype");
     
     /**
      * Gets the "AutoDecodeResponse" element

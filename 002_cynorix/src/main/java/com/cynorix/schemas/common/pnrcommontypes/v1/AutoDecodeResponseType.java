@@ -16,7 +16,7 @@ public interface AutoDecodeResponseType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             AutoDecodeResponseType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autodecoderesponsetypef19ftype");
+            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autodecoderesponsetype09cdtype");
     
     /**
      * Gets the "pnr" element

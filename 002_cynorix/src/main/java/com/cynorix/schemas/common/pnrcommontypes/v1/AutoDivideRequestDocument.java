@@ -15,7 +15,7 @@ public interface AutoDivideRequestDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             AutoDivideRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autodividerequeste14cdoctype");
+            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autodividerequestc23adoctype");
     
     /**
      * Gets the "AutoDivideRequest" element

@@ -15,7 +15,7 @@ public interface AutoDivideRequestType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             AutoDivideRequestType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autodividerequesttypea336type");
+            "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autodividerequesttypeb1a4type");
     
     /**
      * Gets the "RequestInfo" element

@@ -24,7 +24,7 @@ public interface AutoRetrieveRequestType extends XmlObject
      * class path, the failure shows up at first use of any member here, not at compile time.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AutoRetrieveRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autoretrieverequesttype1c53type");
+            XmlBeans.typeSystemForClassLoader(AutoRetrieveRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autoretrieverequesttype5781type");
     
     /**
      * Gets the "RequestInfo" element

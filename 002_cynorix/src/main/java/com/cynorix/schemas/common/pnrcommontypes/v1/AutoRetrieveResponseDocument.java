@@ -18,7 +18,7 @@ public interface AutoRetrieveResponseDocument extends XmlObject
      * response content alone.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AutoRetrieveResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autoretrieveresponse7123doctype");
+            XmlBeans.typeSystemForClassLoader(AutoRetrieveResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autoretrieveresponseb851doctype");
     
     /**
      * Gets the "AutoRetrieveResponse" element

@@ -18,7 +18,7 @@ public interface AutoRetrieveResponseType extends XmlObject
      * either string surfaces at first use of this interface.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AutoRetrieveResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autoretrieveresponsetyped56dtype");
+            XmlBeans.typeSystemForClassLoader(AutoRetrieveResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("autoretrieveresponsetype321btype");
     
     /**
      * Gets the "Pnr" element

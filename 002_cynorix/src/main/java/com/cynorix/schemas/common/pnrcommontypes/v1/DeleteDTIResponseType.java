@@ -14,7 +14,7 @@ public interface DeleteDTIResponseType extends org.apache.xmlbeans.XmlObject
      * system name, so they must ship together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteDTIResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("deletedtiresponsetype755etype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteDTIResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("deletedtiresponsetype99cctype");
     
     /**
      * Gets the "Pnr" element

@@ -14,7 +14,7 @@ public interface DeleteTKIRequestDocument extends org.apache.xmlbeans.XmlObject
      * of them together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteTKIRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("deletetkirequest939fdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteTKIRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("deletetkirequest2bcddoctype");
     
     /**
      * Gets the "deleteTKIRequest" element

@@ -15,7 +15,7 @@ public interface DeleteTKIRequestType extends org.apache.xmlbeans.XmlObject
      * before reading.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteTKIRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("deletetkirequesttyped1e9type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteTKIRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("deletetkirequesttypeff97type");
     
     /**
      * Gets the "RequestInfo" element

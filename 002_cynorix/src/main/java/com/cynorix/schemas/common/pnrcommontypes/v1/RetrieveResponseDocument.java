@@ -18,7 +18,7 @@ public interface RetrieveResponseDocument extends XmlObject
      * same type system, so the three must be regenerated and deployed together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrieveresponse1394doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrieveresponse8282doctype");
     
     /**
      * Gets the "retrieveResponse" element

@@ -14,7 +14,7 @@ public interface RetrieveResponseType extends org.apache.xmlbeans.XmlObject
      * shares its type system with the two document types here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrieveresponsetype4f5etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("retrieveresponsetypef3cctype");
     
     /**
      * Gets the "pnr" element

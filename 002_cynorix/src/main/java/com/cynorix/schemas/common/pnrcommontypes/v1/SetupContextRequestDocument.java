@@ -18,7 +18,7 @@ public interface SetupContextRequestDocument extends XmlObject
      * setupContextRequest.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetupContextRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("setupcontextrequestc962doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetupContextRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("setupcontextrequestfcd0doctype");
     
     /**
      * Gets the "setupContextRequest" element

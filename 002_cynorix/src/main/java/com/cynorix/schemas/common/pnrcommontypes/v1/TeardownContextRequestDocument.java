@@ -16,7 +16,7 @@ public interface TeardownContextRequestDocument extends org.apache.xmlbeans.XmlO
      * teardownContextRequest document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TeardownContextRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("teardowncontextrequest257bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TeardownContextRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("teardowncontextrequestb6a9doctype");
     
     /**
      * Gets the "teardownContextRequest" element

@@ -17,7 +17,7 @@ public interface TeardownContextRequestType extends org.apache.xmlbeans.XmlObjec
      * schema, not by these accessors.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TeardownContextRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("teardowncontextrequesttypee1c5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TeardownContextRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("teardowncontextrequesttype8873type");
     
     /**
      * Gets the "RequestInfo" element

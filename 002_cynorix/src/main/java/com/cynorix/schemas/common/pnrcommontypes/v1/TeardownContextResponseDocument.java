@@ -15,7 +15,7 @@ public interface TeardownContextResponseDocument extends org.apache.xmlbeans.Xml
      * no isSet or unset accessors, so the document is expected to carry exactly that one element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TeardownContextResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("teardowncontextresponse92d1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TeardownContextResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("teardowncontextresponse267fdoctype");
     
     /**
      * Gets the "teardownContextResponse" element

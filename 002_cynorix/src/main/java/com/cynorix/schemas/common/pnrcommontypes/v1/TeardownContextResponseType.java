@@ -33,7 +33,7 @@ public interface TeardownContextResponseType extends XmlObject {
      * that loader; otherwise initialization fails, and every later use of this interface fails
      * with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TeardownContextResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("teardowncontextresponsetypebe3btype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TeardownContextResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("teardowncontextresponsetype1f69type");
 
     /**
      * Returns null while no Pnr element is present.

@@ -28,7 +28,7 @@ public interface TicketingTimeLimitType extends XmlObject {
      * or handle that doesn't match the schema resources there makes every use of the interface
      * fail.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TicketingTimeLimitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("ticketingtimelimittype6279type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TicketingTimeLimitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("ticketingtimelimittypeac27type");
 
     /**
      * Held as text, not as a number, so nothing here checks that it parses as one. Returns null

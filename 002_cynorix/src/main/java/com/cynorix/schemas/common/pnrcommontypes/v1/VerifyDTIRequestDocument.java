@@ -26,7 +26,7 @@ public interface VerifyDTIRequestDocument extends XmlObject {
      * Resolved once, when the interface is first initialized, through its own class loader. A
      * mismatch with the schema resources there makes every use of this interface fail.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VerifyDTIRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("verifydtirequest3a46doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VerifyDTIRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("verifydtirequestc4b4doctype");
 
     /**
      * There is no isSet or unset for this element. On a new, empty document it returns null until

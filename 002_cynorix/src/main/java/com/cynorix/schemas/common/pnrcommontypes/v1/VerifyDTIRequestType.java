@@ -22,7 +22,7 @@ public interface VerifyDTIRequestType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(VerifyDTIRequestType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-            .resolveHandle("verifydtirequesttypecd10type");
+            .resolveHandle("verifydtirequesttypeccfetype");
 
     /**
      * Gets the "RequestInfo" element

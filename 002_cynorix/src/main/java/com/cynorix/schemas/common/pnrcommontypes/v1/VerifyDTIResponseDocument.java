@@ -19,7 +19,7 @@ public interface VerifyDTIResponseDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(VerifyDTIResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-            .resolveHandle("verifydtiresponse1766doctype");
+            .resolveHandle("verifydtiresponsed9d4doctype");
 
     /**
      * Gets the "verifyDTIResponse" element

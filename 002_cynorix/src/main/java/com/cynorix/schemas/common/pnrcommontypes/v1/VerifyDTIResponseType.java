@@ -22,7 +22,7 @@ public interface VerifyDTIResponseType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(VerifyDTIResponseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-            .resolveHandle("verifydtiresponsetype3c50type");
+            .resolveHandle("verifydtiresponsetype6c3etype");
 
     /**
      * Gets the "Pnr" element

@@ -29,7 +29,7 @@ public interface VerifyTKIRequestDocument extends XmlObject
 	 * either lookup fails, every use of the interface fails. Every Factory method passes this
 	 * field on.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VerifyTKIRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("verifytkirequestbd6ddoctype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VerifyTKIRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("verifytkirequest1a1bdoctype");
 	
 	/**
 	 * Returns the root element, or null when the document has none yet, as right after

@@ -32,7 +32,7 @@ public interface VerifyTKIRequestType extends XmlObject
 	 * This is resolved once, at interface initialization, from the same type system as the
 	 * document types. The handle must name an entry there, or the interface cannot be used.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VerifyTKIRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("verifytkirequesttype64b7type");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VerifyTKIRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("verifytkirequesttype16e5type");
 	
 	/**
 	 * Returns null when the element is absent. Test isSetRequestInfo rather than relying on a

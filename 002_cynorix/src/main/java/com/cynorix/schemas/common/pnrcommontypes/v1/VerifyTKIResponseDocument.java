@@ -27,7 +27,7 @@ public interface VerifyTKIResponseDocument extends XmlObject
 	 * This is resolved once, at interface initialization, from the same type system as the request
 	 * types. The handle must name an entry there, or the interface cannot be used.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VerifyTKIResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("verifytkiresponsef91fdoctype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VerifyTKIResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("verifytkiresponse314ddoctype");
 	
 	/**
 	 * Returns the root element, or null when the document has none, as right after newInstance().

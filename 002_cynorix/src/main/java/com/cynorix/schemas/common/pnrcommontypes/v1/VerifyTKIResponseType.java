@@ -35,7 +35,7 @@ public abstract interface VerifyTKIResponseType extends XmlObject
       XmlBeans.typeSystemForClassLoader(
           VerifyTKIResponseType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6")
-          .resolveHandle("verifytkiresponsetype9989type");
+          .resolveHandle("verifytkiresponsetype5f37type");
 
   /**
    * Returns null when no Pnr element is present; use isSetPnr to tell absence apart.

@@ -16,7 +16,7 @@ public interface PointOfSaleInfoType extends org.apache.xmlbeans.XmlObject
      * apart.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PointOfSaleInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("pointofsaleinfotypef9d3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PointOfSaleInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("pointofsaleinfotype3265type");
     
     /**
      * Gets the "AgencyIATANumber" element

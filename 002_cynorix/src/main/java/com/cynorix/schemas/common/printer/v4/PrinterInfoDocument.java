@@ -13,7 +13,7 @@ public interface PrinterInfoDocument extends org.apache.xmlbeans.XmlObject
      * initialization fails and no Factory method can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrinterInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("printerinfo7b56doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrinterInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("printerinfo7e68doctype");
     
     /**
      * Gets the "PrinterInfo" element

@@ -18,7 +18,7 @@ public interface PrinterInfoType extends XmlObject
      * lookup fails and every Factory method loses its type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PrinterInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("printerinfotype792ctype");
+        XmlBeans.typeSystemForClassLoader(PrinterInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("printerinfotype5ebetype");
     
     /**
      * Gets the "AgentSetCategory" element

@@ -28,7 +28,7 @@ public interface SecureFlightPassengerDataType extends org.apache.xmlbeans.XmlOb
      * fails with it. Each factory call passes this handle, so the expected type is fixed by this
      * interface rather than left to the document's root element.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecureFlightPassengerDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("secureflightpassengerdatatype3112type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecureFlightPassengerDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("secureflightpassengerdatatype8764type");
 
     /**
      * Gets the "AuthorizationToRetainSFPD" element.

@@ -145,5 +145,5 @@ public interface UnaccompaniedMinorReqDocument extends XmlObject
      * named for UnaccompaniedMinorReqType.type, and the two names must be kept in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnaccompaniedMinorReqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("unaccompaniedminorreqcc75doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnaccompaniedMinorReqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("unaccompaniedminorreq7da3doctype");
 }

@@ -18,7 +18,7 @@ public interface UnaccompaniedMinorReqType extends org.apache.xmlbeans.XmlObject
      * rule here pairs a code with an amount of the same number.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnaccompaniedMinorReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("unaccompaniedminorreqtype1fdftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnaccompaniedMinorReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("unaccompaniedminorreqtype9e8dtype");
 
     /**
      * Gets the "Age1" element

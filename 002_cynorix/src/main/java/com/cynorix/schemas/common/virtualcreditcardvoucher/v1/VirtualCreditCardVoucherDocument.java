@@ -16,7 +16,7 @@ public interface VirtualCreditCardVoucherDocument extends XmlObject
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VirtualCreditCardVoucherDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("virtualcreditcardvoucher09d1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VirtualCreditCardVoucherDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("virtualcreditcardvoucher23ffdoctype");
     
     /**
      * Gets the "VirtualCreditCardVoucher" element

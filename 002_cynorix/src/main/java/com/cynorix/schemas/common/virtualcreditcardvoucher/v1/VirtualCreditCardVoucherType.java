@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface VirtualCreditCardVoucherType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VirtualCreditCardVoucherType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("virtualcreditcardvouchertype6a9btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VirtualCreditCardVoucherType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("virtualcreditcardvouchertype7a49type");
     
     /**
      * Gets the "CreditVoucherCode" element

@@ -7,7 +7,7 @@ public interface MaintainDocsRequestType extends org.apache.xmlbeans.XmlObject
 {
     /** The schema type resolved from the compiled type system. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaintainDocsRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("maintaindocsrequesttype8913type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaintainDocsRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s95F2BCBFF004A66E0BC7668D341EC9A6").resolveHandle("maintaindocsrequesttypea6e5type");
     
     /**
      * A factory class with static methods for creating instances

@@ -32,8 +32,8 @@ public class RetrieveECertificateRequestTypeImpl extends XmlComplexContentImpl
      * BaseRequestInfo sits in a different namespace from ECertificateRequest, so an element with
      * this local name in the request namespace does not match.
      */
-    private static final QName BASE_REQUEST_INFO = new QName("http://schemas.delt" +
-            "a.com/common/baserequestinfo/v2", "BaseRequestInfo");
+    private static final QName BASE_REQUEST_INFO = new QName("http://schemas.cynor" +
+            "ix.com/common/baserequestinfo/v2", "BaseRequestInfo");
 
     /**
      * Gets the "ECertificateRequest" element

@@ -22,7 +22,7 @@ public interface CheckHealthGenericRequestType extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(CheckHealthGenericRequestType.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("checkhealthgenericrequesttype7f6dtype");
+              "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("checkhealthgenericrequesttype68fftype");
 
   /**
    * Gets the AnyString value

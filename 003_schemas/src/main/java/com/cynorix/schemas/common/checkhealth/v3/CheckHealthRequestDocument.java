@@ -20,7 +20,7 @@ public interface CheckHealthRequestDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(CheckHealthRequestDocument.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("checkhealthrequestc896doctype");
+              "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("checkhealthrequest0be8doctype");
 
   /**
    * Gets the "CheckHealthRequest" element

@@ -30,7 +30,7 @@ public interface CheckHealthResponseDocument extends XmlObject
      * interface's class loader. If that system cannot be loaded from there, initialisation fails,
      * and with it every Factory method. The handle string must name an entry of that same system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckHealthResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("checkhealthresponse7faedoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckHealthResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("checkhealthresponse5d00doctype");
 
     /**
      * Gets the "CheckHealthResponse" element

@@ -26,7 +26,7 @@ public interface CheckHealthResponseType extends XmlObject
      * 1 and 2 to 2 and 3. removeHealthMessage(1) then shifts them back. When removing in a loop,
      * go from the highest index down so no entry is skipped.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckHealthResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("checkhealthresponsetype4904type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckHealthResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("checkhealthresponsetype28d6type");
 
     /**
      * Gets the "ServiceHealthStatus" element

@@ -25,7 +25,7 @@ public interface HealthMessageType extends XmlObject
      * HealthStatusType.Enum constant). The xget and xset methods use the XML values, which keep
      * their schema type and can be validated on their own.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HealthMessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("healthmessagetypea9detype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HealthMessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("healthmessagetypebb30type");
 
     /**
      * Gets the "SystemName" attribute

@@ -19,7 +19,7 @@ public interface ErrorDocument extends XmlObject
      * schema resources on that loader's path. Every Factory method below passes this type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ErrorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("error3408doctype");
+            XmlBeans.typeSystemForClassLoader(ErrorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("error2b9adoctype");
     
     /**
      * Get a reference to the Error element.

@@ -19,7 +19,7 @@ public interface ErrorType extends XmlObject
      * getter returns null and its isSet method returns false.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ErrorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("errortype935etype");
+            XmlBeans.typeSystemForClassLoader(ErrorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("errortype0d70type");
     
     /**
      * Gets the "AdditionalInfo" attribute

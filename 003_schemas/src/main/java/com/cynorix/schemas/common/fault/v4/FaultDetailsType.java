@@ -32,7 +32,7 @@ public interface FaultDetailsType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( FaultDetailsType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD" )
-            .resolveHandle( "faultdetailstype0b9atype" );
+            .resolveHandle( "faultdetailstype382ctype" );
 
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface SystemFaultDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( SystemFaultDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD" )
-            .resolveHandle( "systemfault1823doctype" );
+            .resolveHandle( "systemfault4675doctype" );
 
     /**
      * A factory class with static methods for creating instances

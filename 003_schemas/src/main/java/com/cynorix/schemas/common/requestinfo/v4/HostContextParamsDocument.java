@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  */
 public interface HostContextParamsDocument extends XmlObject {
   /** The schema type of this document, resolved from the compiled type system. */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HostContextParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("hostcontextparamsbe8edoctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HostContextParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("hostcontextparams05e0doctype");
 
   /** An XML hostContextParams. */
   HostContextParamsType getHostContextParams();

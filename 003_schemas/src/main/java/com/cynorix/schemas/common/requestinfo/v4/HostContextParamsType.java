@@ -29,7 +29,7 @@ public interface HostContextParamsType extends XmlObject {
      * interface. The compiled schema metadata must be visible to that loader, or every use of this
      * type fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HostContextParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("hostcontextparamstype97e4type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HostContextParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("hostcontextparamstypee1b6type");
 
     java.lang.String getAirline();
 

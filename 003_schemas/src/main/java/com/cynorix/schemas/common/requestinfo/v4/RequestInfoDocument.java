@@ -26,7 +26,7 @@ public interface RequestInfoDocument extends XmlObject {
      * Looked up in the same compiled type system as RequestInfoType and HostContextParamsType, so
      * all three must come from one set of schema metadata.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("requestinfo8ebedoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCD4C5F808D6576C00DCD29F79C378CCD").resolveHandle("requestinfo8a10doctype");
 
     /**
      * Returns null while the root element has not been created, as in a document from newInstance.

@@ -29,7 +29,7 @@ public interface AdditionalCollectionOptionsDocument extends XmlObject {
     static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalCollectionOptionsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle(
-                            "additionalcollectionoptions1da3doctype");
+                            "additionalcollectionoptions5bf5doctype");
 
     /**
      * Gets the "AdditionalCollectionOptions" element

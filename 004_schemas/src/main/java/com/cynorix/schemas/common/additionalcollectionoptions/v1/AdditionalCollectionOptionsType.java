@@ -18,7 +18,7 @@ public interface AdditionalCollectionOptionsType extends XmlObject {
     static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalCollectionOptionsType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle(
-                            "additionalcollectionoptionstyped4f9type");
+                            "additionalcollectionoptionstype95cbtype");
 
     /**
      * Gets the "Currency" element

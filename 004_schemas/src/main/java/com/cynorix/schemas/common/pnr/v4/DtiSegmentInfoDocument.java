@@ -367,7 +367,7 @@ public interface DtiSegmentInfoDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						DtiSegmentInfo.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-				.resolveHandle("dtisegmentinfo9bceelemtype");
+				.resolveHandle("dtisegmentinfo6b60elemtype");
 	}
 
 	/**
@@ -520,5 +520,5 @@ public interface DtiSegmentInfoDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					DtiSegmentInfoDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-			.resolveHandle("dtisegmentinfo162adoctype");
+			.resolveHandle("dtisegmentinfobebcdoctype");
 }

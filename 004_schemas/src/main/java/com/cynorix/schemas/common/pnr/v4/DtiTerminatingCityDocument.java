@@ -169,7 +169,7 @@ public interface DtiTerminatingCityDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						DtiTerminatingCity.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-				.resolveHandle("dtiterminatingcity614eelemtype");
+				.resolveHandle("dtiterminatingcityd0e0elemtype");
 	}
 
 	/**
@@ -312,5 +312,5 @@ public interface DtiTerminatingCityDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					DtiTerminatingCityDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-			.resolveHandle("dtiterminatingcityb242doctype");
+			.resolveHandle("dtiterminatingcityb4d4doctype");
 }

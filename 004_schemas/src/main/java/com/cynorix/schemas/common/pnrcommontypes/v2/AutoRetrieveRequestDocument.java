@@ -24,7 +24,7 @@ public interface AutoRetrieveRequestDocument extends XmlObject {
 	/** XMLBean for @AutoRetrieveRequestDocument. */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AutoRetrieveRequestDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-			.resolveHandle("autoretrieverequest34eadoctype");
+			.resolveHandle("autoretrieverequesta298doctype");
 
 	/**
 	 * Returns null while the document has no root element, as in one just made by newInstance;

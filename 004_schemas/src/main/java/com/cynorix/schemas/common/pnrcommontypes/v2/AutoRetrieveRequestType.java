@@ -33,7 +33,7 @@ public interface AutoRetrieveRequestType extends XmlObject {
 	/** XMLBean for AutoRetrieveRequestType. */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AutoRetrieveRequestType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-			.resolveHandle("autoretrieverequesttype1c54type");
+			.resolveHandle("autoretrieverequesttype5782type");
 
 	/**
 	 * Gets the "RequestInfo" element.

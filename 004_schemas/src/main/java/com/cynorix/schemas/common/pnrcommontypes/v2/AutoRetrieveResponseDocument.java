@@ -24,7 +24,7 @@ public interface AutoRetrieveResponseDocument extends XmlObject {
 	/** XMLBean for @AutoRetrieveResponseDocument. */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AutoRetrieveResponseDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-			.resolveHandle("autoretrieveresponse7124doctype");
+			.resolveHandle("autoretrieveresponseb852doctype");
 
 	/**
 	 * Returns null while the document has no root element, as in one just made by newInstance;

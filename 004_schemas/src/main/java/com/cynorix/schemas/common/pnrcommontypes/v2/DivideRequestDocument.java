@@ -31,7 +31,7 @@ public interface DivideRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DivideRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("dividerequestbc7cdoctype");
+                    "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("dividerequest8daadoctype");
 
     /**
      * Gets the "DivideRequest" element

@@ -37,7 +37,7 @@ public interface DivideRequestType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DivideRequestType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("dividerequesttyped6e6type");
+                    "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("dividerequesttypeb594type");
 
     /**
      * Gets the "RequestInfo" element

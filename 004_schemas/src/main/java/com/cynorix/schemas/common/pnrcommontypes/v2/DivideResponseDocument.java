@@ -31,7 +31,7 @@ public interface DivideResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DivideResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("divideresponsedbd2doctype");
+                    "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("divideresponse2f80doctype");
 
     /**
      * Gets the "DivideResponse" element

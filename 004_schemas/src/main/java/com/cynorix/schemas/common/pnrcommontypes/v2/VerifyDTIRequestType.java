@@ -38,7 +38,7 @@ public interface VerifyDTIRequestType extends XmlObject
 	final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
 			VerifyDTIRequestType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle(
-			"verifydtirequesttypecd11type");
+			"verifydtirequesttypeccfftype");
 
 	/**
 	 * Returns null when the element is absent, so call isSetRequestInfo first or check the result.

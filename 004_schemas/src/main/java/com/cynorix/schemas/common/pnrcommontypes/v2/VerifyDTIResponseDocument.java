@@ -31,7 +31,7 @@ public interface VerifyDTIResponseDocument extends XmlObject
 	final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
 			VerifyDTIResponseDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle(
-			"verifydtiresponse1767doctype");
+			"verifydtiresponsed9d5doctype");
 
 	/**
 	 * There are no isSet or unset accessors because a document holds exactly one root. On a

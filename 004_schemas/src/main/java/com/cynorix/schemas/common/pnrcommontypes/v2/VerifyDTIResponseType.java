@@ -35,7 +35,7 @@ public interface VerifyDTIResponseType extends XmlObject
 	final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
 			VerifyDTIResponseType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle(
-			"verifydtiresponsetype3c51type");
+			"verifydtiresponsetype6c3ftype");
 
 	/**
 	 * Returns null when no pnr element is present, so call isSetPnr before reading fields of the

@@ -198,5 +198,5 @@ public interface PrinterAuthorizationDataDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(PrinterAuthorizationDataDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-            .resolveHandle("printerauthorizationdata6edbdoctype");
+            .resolveHandle("printerauthorizationdata11addoctype");
 }

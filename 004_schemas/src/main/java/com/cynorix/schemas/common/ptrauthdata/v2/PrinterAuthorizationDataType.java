@@ -309,5 +309,5 @@ public interface PrinterAuthorizationDataType extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(PrinterAuthorizationDataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-			.resolveHandle("printerauthorizationdatatypefd51type");
+			.resolveHandle("printerauthorizationdatatypedaa3type");
 }

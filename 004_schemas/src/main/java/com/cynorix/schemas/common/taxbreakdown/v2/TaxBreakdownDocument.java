@@ -20,7 +20,7 @@ public interface TaxBreakdownDocument
      * the schema treats it as a required child of this document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TaxBreakdownDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("taxbreakdownd792doctype");
+        XmlBeans.typeSystemForClassLoader(TaxBreakdownDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("taxbreakdown67c0doctype");
     
     /**
      * Gets the "taxBreakdown" element

@@ -33,7 +33,7 @@ public interface AgencyInformationDocument extends XmlObject
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgencyInformationDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-			.resolveHandle("agencyinformatione779doctype");
+			.resolveHandle("agencyinformation09cbdoctype");
 
 	/** The agency information. */
 	AgencyInformation getAgencyInformation();
@@ -60,7 +60,7 @@ public interface AgencyInformationDocument extends XmlObject
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgencyInformation.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-				.resolveHandle("agencyinformation8fa6elemtype");
+				.resolveHandle("agencyinformation5ab8elemtype");
 
 		/**
 		 * Gets the "agencyName" element.

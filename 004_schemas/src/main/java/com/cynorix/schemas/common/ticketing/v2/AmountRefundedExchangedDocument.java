@@ -32,7 +32,7 @@ public interface AmountRefundedExchangedDocument extends XmlObject
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AmountRefundedExchangedDocument.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-			.resolveHandle("amountrefundedexchanged61aedoctype");
+			.resolveHandle("amountrefundedexchangedcac0doctype");
 
 	/** The amount refunded exchanged. */
 	AmountRefundedExchanged getAmountRefundedExchanged();
@@ -58,7 +58,7 @@ public interface AmountRefundedExchangedDocument extends XmlObject
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AmountRefundedExchanged.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-				.resolveHandle("amountrefundedexchangedd2d0elemtype");
+				.resolveHandle("amountrefundedexchanged7b62elemtype");
 
 		/**
 		 * Gets the "currencyCode" element.

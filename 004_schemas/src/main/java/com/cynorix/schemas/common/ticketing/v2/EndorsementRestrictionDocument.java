@@ -25,7 +25,7 @@ public interface EndorsementRestrictionDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					EndorsementRestrictionDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-			.resolveHandle("endorsementrestriction13f0doctype");
+			.resolveHandle("endorsementrestrictionf482doctype");
 
 	/**
 	 * Returns the root element, or null while the document is still empty, as it is straight after
@@ -50,7 +50,7 @@ public interface EndorsementRestrictionDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						EndorsementRestriction.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-				.resolveHandle("endorsementrestrictione5eaelemtype");
+				.resolveHandle("endorsementrestriction2ffcelemtype");
 
 		/**
 		 * RestrictionInfo is an optional child, so this returns null when it is absent. Use

@@ -23,7 +23,7 @@ public interface ExchangeToDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ExchangeToDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle(
-			"exchangetoa530doctype");
+			"exchangeto35c2doctype");
 
 	/**
 	 * Returns the root element, or null when the document has none yet, for example a fresh
@@ -47,7 +47,7 @@ public interface ExchangeToDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				ExchangeTo.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle(
-				"exchangeto8b6aelemtype");
+				"exchangeto757celemtype");
 
 		/**
 		 * All four fields share one pattern. The getter returns null when the child is absent,

@@ -22,7 +22,7 @@ public interface FareBasisCodeDocument extends XmlObject {
 			.typeSystemForClassLoader(FareBasisCodeDocument.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-			.resolveHandle("farebasiscoded8e3doctype");
+			.resolveHandle("farebasiscode48b5doctype");
 
 	/**
 	 * Returns the FareBasisCode element, not a string, or null while the document is empty.
@@ -44,7 +44,7 @@ public interface FareBasisCodeDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						FareBasisCode.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-				.resolveHandle("farebasiscode447aelemtype");
+				.resolveHandle("farebasiscode2a8celemtype");
 
 		/**
 		 * This returns the text of the nested child, despite sharing its name with the document

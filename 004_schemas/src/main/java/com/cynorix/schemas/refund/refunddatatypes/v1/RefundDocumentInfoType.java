@@ -14,7 +14,7 @@ public interface RefundDocumentInfoType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RefundDocumentInfoType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("refunddocumentinfotypeb0f4type");
+        "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("refunddocumentinfotype7346type");
 
     /**
      * Gets the "Cat33Tag" element

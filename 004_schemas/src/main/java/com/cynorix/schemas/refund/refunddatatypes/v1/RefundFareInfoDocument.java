@@ -18,7 +18,7 @@ public interface RefundFareInfoDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType)
 	    XmlBeans.typeSystemForClassLoader(RefundFareInfoDocument.class.getClassLoader(), 
-	        "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("refundfareinfo948bdoctype");
+	        "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("refundfareinfocd1ddoctype");
 
 	    /**
 	     * Gets the "refundFareInfo" element

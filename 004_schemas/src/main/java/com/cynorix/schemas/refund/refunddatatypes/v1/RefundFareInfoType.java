@@ -31,7 +31,7 @@ public interface RefundFareInfoType extends XmlObject {
      * type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RefundFareInfoType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("refundfareinfotypeb981type");
+            "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("refundfareinfotype8c93type");
 
     /**
      * Plain text accessor. xget returns the same value as a typed XmlString node, and xset takes

@@ -28,7 +28,7 @@ public interface RefundPointOfSaleInfoDocument extends XmlObject {
      * fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RefundPointOfSaleInfoDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("refundpointofsaleinfo3d8ddoctype");
+            "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("refundpointofsaleinfo3d9fdoctype");
 
     /**
      * Accessor for the single root element content.

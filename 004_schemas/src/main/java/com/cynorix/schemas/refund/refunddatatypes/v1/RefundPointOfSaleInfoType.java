@@ -15,7 +15,7 @@ public interface RefundPointOfSaleInfoType extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RefundPointOfSaleInfoType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-      .resolveHandle("refundpointofsaleinfotypef763type");
+      .resolveHandle("refundpointofsaleinfotyped9f5type");
 
   /**
    * Gets the "BartsLocation" element

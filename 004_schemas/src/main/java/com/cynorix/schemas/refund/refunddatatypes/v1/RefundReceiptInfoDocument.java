@@ -13,7 +13,7 @@ public interface RefundReceiptInfoDocument extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RefundReceiptInfoDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-      .resolveHandle("refundreceiptinfo2503doctype");
+      .resolveHandle("refundreceiptinfo1f95doctype");
 
   /**
    * Gets the "RefundReceiptInfo" element

@@ -15,7 +15,7 @@ public interface RefundReceiptInfoType extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RefundReceiptInfoType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-      .resolveHandle("refundreceiptinfotypeabd9type");
+      .resolveHandle("refundreceiptinfotype48ebtype");
 
   /**
    * Gets the "CouponStatus1" element

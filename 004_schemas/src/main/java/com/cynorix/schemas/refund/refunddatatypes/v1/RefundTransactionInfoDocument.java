@@ -33,7 +33,7 @@ public interface RefundTransactionInfoDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RefundTransactionInfoDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-            .resolveHandle("refundtransactioninfo411ddoctype");
+            .resolveHandle("refundtransactioninfo9d2fdoctype");
 
     /**
      * Gets the "RefundTransactionInfo" element

@@ -36,7 +36,7 @@ public interface RefundTransactionInfoType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RefundTransactionInfoType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-            .resolveHandle("refundtransactioninfotypeb2f3type");
+            .resolveHandle("refundtransactioninfotypef185type");
 
     /**
      * Gets the "BARTSLocation" element

@@ -15,7 +15,7 @@ public interface IssueRequestDocument
      * The schema type of this document, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( IssueRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7" ).resolveHandle( "issuerequest1248doctype" );
+        XmlBeans.typeSystemForClassLoader( IssueRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7" ).resolveHandle( "issuerequesta5f6doctype" );
 
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface IssueRequestType
      * The schema type of this type, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( IssueRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7" ).resolveHandle( "issuerequesttypec692type" );
+        XmlBeans.typeSystemForClassLoader( IssueRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7" ).resolveHandle( "issuerequesttype6fc0type" );
 
     /**
      * A factory class with static methods for creating instances

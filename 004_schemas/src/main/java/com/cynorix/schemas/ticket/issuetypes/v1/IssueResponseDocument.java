@@ -15,7 +15,7 @@ public interface IssueResponseDocument
      * The schema type of this document, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( IssueResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7" ).resolveHandle( "issueresponse3c7adoctype" );
+        XmlBeans.typeSystemForClassLoader( IssueResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7" ).resolveHandle( "issueresponse0ba8doctype" );
 
     /**
      * A factory class with static methods for creating instances

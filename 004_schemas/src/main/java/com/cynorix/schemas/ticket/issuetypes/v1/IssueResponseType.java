@@ -19,7 +19,7 @@ public interface IssueResponseType extends XmlObject
      * narrows the resolved schema component to a type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IssueResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("issueresponsetypec9e4type");
+        XmlBeans.typeSystemForClassLoader(IssueResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("issueresponsetypee692type");
     
     /**
      * Gets the "responseInfo" element

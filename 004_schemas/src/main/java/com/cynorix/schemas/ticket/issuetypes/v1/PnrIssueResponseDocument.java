@@ -18,7 +18,7 @@ public interface PnrIssueResponseDocument extends XmlObject
      * Factory method here breaks.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PnrIssueResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("pnrissueresponse18b8doctype");
+        XmlBeans.typeSystemForClassLoader(PnrIssueResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("pnrissueresponsed066doctype");
     
     /**
      * Gets the "pnrIssueResponse" element

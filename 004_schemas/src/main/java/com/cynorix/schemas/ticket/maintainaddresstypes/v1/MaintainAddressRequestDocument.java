@@ -27,7 +27,7 @@ public interface MaintainAddressRequestDocument extends XmlObject
     /**
      * A document containing one MaintainAddressRequest element.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MaintainAddressRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7" ).resolveHandle( "maintainaddressrequest6fa8doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MaintainAddressRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7" ).resolveHandle( "maintainaddressrequest95d6doctype" );
     
     /**
      * Gets the "MaintainAddressRequest" element

@@ -24,7 +24,7 @@ public interface MaintainAddressRequestType extends XmlObject
      * from one compiled schema. A system name or handle that does not match leaves every Factory
      * method below without a usable type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MaintainAddressRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7" ).resolveHandle( "maintainaddressrequesttypecb72type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MaintainAddressRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7" ).resolveHandle( "maintainaddressrequesttype2720type" );
     
     /**
      * Gets the "RequestInfo" element

@@ -27,7 +27,7 @@ public interface MaintainAddressResponseDocument extends XmlObject
     /**
      * A document containing one MaintainAddressResponse element.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MaintainAddressResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7" ).resolveHandle( "maintainaddressresponse79fadoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MaintainAddressResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7" ).resolveHandle( "maintainaddressresponse53a8doctype" );
     
     /**
      * Gets the "MaintainAddressResponse" element

@@ -25,7 +25,7 @@ public interface MaintainAddressResponseType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MaintainAddressResponseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-            .resolveHandle("maintainaddressresponsetype4ee4type");
+            .resolveHandle("maintainaddressresponsetype9612type");
 
     /**
      * Gets the "ResponseInfo" element

@@ -20,7 +20,7 @@ public interface MaintainRemarksRequestDocument extends XmlObject {
    */
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MaintainRemarksRequestDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-      .resolveHandle("maintainremarksrequestdcc8doctype");
+      .resolveHandle("maintainremarksrequestbeb6doctype");
 
   /**
    * Gets the "MaintainRemarksRequest" element.

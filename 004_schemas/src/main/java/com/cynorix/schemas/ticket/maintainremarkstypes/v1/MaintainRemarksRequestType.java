@@ -24,7 +24,7 @@ public interface MaintainRemarksRequestType extends XmlObject {
    * an element that is absent.
    */
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MaintainRemarksRequestType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("maintainremarksrequesttypec012type");
+      "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("maintainremarksrequesttypef780type");
 
   /**
    * Gets the "RequestInfo" element.

@@ -21,7 +21,7 @@ public interface MaintainRemarksResponseDocument extends XmlObject {
    */
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MaintainRemarksResponseDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-      .resolveHandle("maintainremarksresponseb4f8doctype");
+      .resolveHandle("maintainremarksresponse4ae6doctype");
 
   /**
    * Gets the "MaintainRemarksResponse" element.

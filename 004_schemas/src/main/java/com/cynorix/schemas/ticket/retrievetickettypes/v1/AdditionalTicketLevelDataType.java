@@ -13,7 +13,7 @@ public interface AdditionalTicketLevelDataType extends org.apache.xmlbeans.XmlOb
      * below has isSet and unset, so an absent element is a normal state to handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalTicketLevelDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("additionalticketleveldatatype36betype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalTicketLevelDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("additionalticketleveldatatype9210type");
     
     /**
      * Gets the "BrandIndication" element

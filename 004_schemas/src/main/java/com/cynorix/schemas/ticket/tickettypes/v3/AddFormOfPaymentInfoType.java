@@ -38,7 +38,7 @@ public interface AddFormOfPaymentInfoType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AddFormOfPaymentInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle(
-                    "addformofpaymentinfotype89b5type");
+                    "addformofpaymentinfotypecec7type");
 
     /**
      * Gets array of all "PassengerInfo" elements

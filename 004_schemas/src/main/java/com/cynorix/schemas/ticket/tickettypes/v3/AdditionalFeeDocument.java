@@ -30,7 +30,7 @@ public interface AdditionalFeeDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AdditionalFeeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle(
-                    "additionalfeea3cadoctype");
+                    "additionalfeeb79cdoctype");
 
     /**
      * Gets the "AdditionalFee" element

@@ -15,7 +15,7 @@ public interface AdditionalFeeType extends org.apache.xmlbeans.XmlObject
      * own parsing and its own handling of bad text.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalFeeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("additionalfeetype6e20type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalFeeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("additionalfeetype4472type");
     
     /**
      * Gets the "CurrencyCode" value

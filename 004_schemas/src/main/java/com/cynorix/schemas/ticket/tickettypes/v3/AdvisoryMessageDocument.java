@@ -13,7 +13,7 @@ public interface AdvisoryMessageDocument extends org.apache.xmlbeans.XmlObject
      * metadata, as must the shared type-system name used by the other types here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdvisoryMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("advisorymessage027bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdvisoryMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("advisorymessage2e0ddoctype");
     
     /**
      * Gets the "AdvisoryMessage" element

@@ -14,7 +14,7 @@ public interface AdvisoryMessageType extends org.apache.xmlbeans.XmlObject
      * the compiled schema metadata, or every Factory method fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdvisoryMessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("advisorymessagetype5051type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdvisoryMessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("advisorymessagetype5e63type");
     
     /**
      * Gets the "AdvisoryMessage" value

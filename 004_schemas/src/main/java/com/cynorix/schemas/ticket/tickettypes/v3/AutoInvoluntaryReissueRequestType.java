@@ -36,7 +36,7 @@ public interface AutoInvoluntaryReissueRequestType extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       com.cynorix.schemas.ticket.tickettypes.v3.AutoInvoluntaryReissueRequestType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("autoinvoluntaryreissuerequesttype088atype");
+      "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("autoinvoluntaryreissuerequesttypeec5ctype");
 
   /**
    * Gets the "RequestInfo" element

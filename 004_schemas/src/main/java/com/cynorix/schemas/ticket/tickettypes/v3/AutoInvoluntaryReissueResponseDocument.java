@@ -33,7 +33,7 @@ public interface AutoInvoluntaryReissueResponseDocument extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       com.cynorix.schemas.ticket.tickettypes.v3.AutoInvoluntaryReissueResponseDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("autoinvoluntaryreissueresponse7f3cdoctype");
+      "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("autoinvoluntaryreissueresponse7e8edoctype");
 
   /**
    * Gets the "AutoInvoluntaryReissueResponse" element

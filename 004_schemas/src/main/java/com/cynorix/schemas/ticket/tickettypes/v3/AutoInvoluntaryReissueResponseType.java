@@ -32,7 +32,7 @@ public interface AutoInvoluntaryReissueResponseType extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       com.cynorix.schemas.ticket.tickettypes.v3.AutoInvoluntaryReissueResponseType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("autoinvoluntaryreissueresponsetype5ab2type");
+      "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("autoinvoluntaryreissueresponsetype5484type");
 
   /**
    * Gets the "TeardownContextResponse" element

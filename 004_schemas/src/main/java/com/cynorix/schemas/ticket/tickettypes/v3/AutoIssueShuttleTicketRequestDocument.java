@@ -160,5 +160,5 @@ public interface AutoIssueShuttleTicketRequestDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
 		XmlBeans.typeSystemForClassLoader(
-				AutoIssueShuttleTicketRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("autoissueshuttleticketrequestb5d5doctype");
+				AutoIssueShuttleTicketRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("autoissueshuttleticketrequest72e7doctype");
 }

@@ -261,5 +261,5 @@ public interface AutoIssueShuttleTicketRequestType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
 		XmlBeans.typeSystemForClassLoader(
-				AutoIssueShuttleTicketRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("autoissueshuttleticketrequesttypea2abtype");
+				AutoIssueShuttleTicketRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("autoissueshuttleticketrequesttype823dtype");
 }

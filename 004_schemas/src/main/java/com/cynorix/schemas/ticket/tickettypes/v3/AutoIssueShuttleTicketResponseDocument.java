@@ -162,5 +162,5 @@ public interface AutoIssueShuttleTicketResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
 		XmlBeans.typeSystemForClassLoader(
-				AutoIssueShuttleTicketResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("autoissueshuttleticketresponse00bbdoctype");
+				AutoIssueShuttleTicketResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("autoissueshuttleticketresponse9c4ddoctype");
 }

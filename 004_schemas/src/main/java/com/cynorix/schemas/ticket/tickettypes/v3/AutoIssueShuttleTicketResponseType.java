@@ -36,7 +36,7 @@ public interface AutoIssueShuttleTicketResponseType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AutoIssueShuttleTicketResponseType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-            .resolveHandle("autoissueshuttleticketresponsetype04b1type");
+            .resolveHandle("autoissueshuttleticketresponsetype7ac3type");
 
     /**
      * Gets the "DebugInfo" element

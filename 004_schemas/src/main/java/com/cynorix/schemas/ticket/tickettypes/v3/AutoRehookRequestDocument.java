@@ -28,7 +28,7 @@ public interface AutoRehookRequestDocument extends XmlObject {
      * one set of generated schema resources. As an interface constant it is initialized once, and
      * a lookup failure appears as an initialization error on first use.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AutoRehookRequestDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("autorehookrequest275fdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AutoRehookRequestDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("autorehookrequesta9f1doctype");
 
     /**
      * Gets the "AutoRehookRequest" element.

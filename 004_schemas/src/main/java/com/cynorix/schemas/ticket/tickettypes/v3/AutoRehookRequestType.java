@@ -34,7 +34,7 @@ public interface AutoRehookRequestType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AutoRehookRequestType.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-            .resolveHandle("autorehookrequesttypea735type");
+            .resolveHandle("autorehookrequesttype8c47type");
 
     /**
      * Gets the "RequestInfo" element

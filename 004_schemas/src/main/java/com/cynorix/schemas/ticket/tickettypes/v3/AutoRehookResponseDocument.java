@@ -31,7 +31,7 @@ public interface AutoRehookResponseDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AutoRehookResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-            .resolveHandle("autorehookresponsec071doctype");
+            .resolveHandle("autorehookresponse4683doctype");
 
     /**
      * Returns null while the document has no AutoRehookResponse element, for example straight

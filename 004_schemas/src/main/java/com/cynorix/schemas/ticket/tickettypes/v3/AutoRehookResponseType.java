@@ -33,7 +33,7 @@ public interface AutoRehookResponseType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AutoRehookResponseType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-            .resolveHandle("autorehookresponsetype9167type");
+            .resolveHandle("autorehookresponsetypeb1f9type");
 
     /**
      * Gets array of all "RehookPassengerResponseInfo" elements

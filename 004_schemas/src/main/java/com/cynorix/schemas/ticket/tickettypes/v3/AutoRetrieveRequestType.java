@@ -39,7 +39,7 @@ public interface AutoRetrieveRequestType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AutoRetrieveRequestType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-            .resolveHandle("autoretrieverequesttypeb41btype");
+            .resolveHandle("autoretrieverequesttypef7adtype");
 
     /**
      * Gets the "RequestInfo" element

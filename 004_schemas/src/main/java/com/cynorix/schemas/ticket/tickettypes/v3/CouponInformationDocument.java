@@ -19,7 +19,7 @@ public interface CouponInformationDocument extends XmlObject
      * breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CouponInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("couponinformationf923doctype");
+        XmlBeans.typeSystemForClassLoader(CouponInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("couponinformation1ab5doctype");
     
     /**
      * Gets the "CouponInformation" element

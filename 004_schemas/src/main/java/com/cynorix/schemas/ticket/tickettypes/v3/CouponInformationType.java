@@ -21,7 +21,7 @@ public interface CouponInformationType extends XmlObject
      * every factory method here fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CouponInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("couponinformationtypef6f9type");
+        XmlBeans.typeSystemForClassLoader(CouponInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("couponinformationtypefb0btype");
     
     /**
      * Gets the "BoardCity" element

@@ -17,7 +17,7 @@ public interface DoVoidRequestDocument extends XmlObject
      * because every factory method below relies on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DoVoidRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("dovoidrequestacb9doctype");
+        XmlBeans.typeSystemForClassLoader(DoVoidRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("dovoidrequest40cbdoctype");
     
     /**
      * Gets the "DoVoidRequest" element

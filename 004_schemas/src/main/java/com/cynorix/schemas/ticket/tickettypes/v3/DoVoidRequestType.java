@@ -26,7 +26,7 @@ public interface DoVoidRequestType extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DoVoidRequestType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-            .resolveHandle("dovoidrequesttype678ftype");
+            .resolveHandle("dovoidrequesttype9e21type");
     
     /**
      * Gets the "RequestInfo" element

@@ -22,7 +22,7 @@ public interface DoVoidResponseDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DoVoidResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-            .resolveHandle("dovoidresponsee657doctype");
+            .resolveHandle("dovoidresponse8ae9doctype");
     
     /**
      * Gets the "DoVoidResponse" element

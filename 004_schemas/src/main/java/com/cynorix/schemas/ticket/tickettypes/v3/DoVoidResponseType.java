@@ -25,7 +25,7 @@ public interface DoVoidResponseType extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DoVoidResponseType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-            .resolveHandle("dovoidresponsetypedc4dtype");
+            .resolveHandle("dovoidresponsetypedb5ftype");
     
     /**
      * Gets the "TicketingResponse" element

@@ -11,7 +11,7 @@ public interface EmailReceiptResponseType extends org.apache.xmlbeans.XmlObject 
     org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     com.cynorix.schemas.ticket.tickettypes.v3.EmailReceiptResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle(
-                            "emailreceiptresponsetype62b0type");
+                            "emailreceiptresponsetype5502type");
 
     /**
      * Gets array of all "AdvisoryMessage" elements.

@@ -10,7 +10,7 @@ public interface FareBasisCodeDocument extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareBasisCodeDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("farebasiscode172cdoctype");
+                    "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("farebasiscodeda7edoctype");
 
     /**
      * Gets the "FareBasisCode" element.

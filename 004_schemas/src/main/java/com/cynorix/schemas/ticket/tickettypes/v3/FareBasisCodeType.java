@@ -11,7 +11,7 @@ public interface FareBasisCodeType extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     com.cynorix.schemas.ticket.tickettypes.v3.FareBasisCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle(
-                            "farebasiscodetype6082type");
+                            "farebasiscodetype2654type");
 
     /**
      * Gets the "FareBasisCode" element.

@@ -30,7 +30,7 @@ public interface HookRequestDocument extends XmlObject {
    * this interface's own class loader. Every Factory method below passes it, so the parser builds
    * this document type and not a generic XmlObject.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HookRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("hookrequestcc5ddoctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HookRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("hookrequest076fdoctype");
 
   /**
    * The document holds one hookRequest root element. Changes made through the returned bean show

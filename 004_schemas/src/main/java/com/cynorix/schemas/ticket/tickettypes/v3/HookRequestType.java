@@ -24,7 +24,7 @@ public interface HookRequestType extends XmlObject {
    * Instances built or parsed with it hold the content of a hookRequest element, not a document
    * with its own root element.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HookRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("hookrequesttyped133type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HookRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("hookrequesttype2ec5type");
 
   /**
    * requestInfo and passengerInfo have no isSet or unset methods, so this interface treats them as

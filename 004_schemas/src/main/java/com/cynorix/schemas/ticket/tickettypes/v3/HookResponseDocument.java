@@ -30,7 +30,7 @@ public interface HookResponseDocument extends XmlObject {
    * interface's class loader. All Factory methods hand it to the loader so results come back as
    * this document type.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HookResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("hookresponsebb33doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HookResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("hookresponse98c5doctype");
 
   /**
    * The document holds one hookResponse root element. Edits through the returned bean change this

@@ -23,7 +23,7 @@ public interface HookResponseType extends XmlObject {
    * Same type system as the document interfaces. This handle names the complex type, so instances
    * hold the content of a hookResponse element rather than a whole document.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HookResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("hookresponsetypea729type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HookResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("hookresponsetype5f3btype");
 
   /**
    * advisoryMessage may repeat. The array getter and sizeOfAdvisoryMessageArray reflect the

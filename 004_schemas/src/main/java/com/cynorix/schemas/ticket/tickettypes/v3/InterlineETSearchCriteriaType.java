@@ -28,7 +28,7 @@ public interface InterlineETSearchCriteriaType extends XmlObject {
      * this interface's own class loader. If that type system cannot be loaded there, this
      * interface cannot be used at all. IssueRequestDocument names the same type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InterlineETSearchCriteriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("interlineetsearchcriteriatyped499type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InterlineETSearchCriteriaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("interlineetsearchcriteriatypef0abtype");
 
     /**
      * Returns the element text, or null when the element is absent. An empty string means the

@@ -27,7 +27,7 @@ public interface IssueRequestDocument extends XmlObject {
      * loader on first initialization. The handle differs, so each interface maps to its own schema
      * type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IssueRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("issuerequest7001doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IssueRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("issuerequest5213doctype");
 
     /**
      * Returns null when the document has no root element yet, as with a fresh newInstance()

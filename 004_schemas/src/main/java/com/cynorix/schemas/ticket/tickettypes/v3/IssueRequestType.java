@@ -23,7 +23,7 @@ public interface IssueRequestType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             IssueRequestType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7"
-        ).resolveHandle("issuerequesttype44f7type")
+        ).resolveHandle("issuerequesttypec189type")
     ;
     
     /**

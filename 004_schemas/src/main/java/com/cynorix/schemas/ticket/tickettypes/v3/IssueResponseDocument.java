@@ -22,7 +22,7 @@ public interface IssueResponseDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             IssueResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7"
-        ).resolveHandle("issueresponse8c0fdoctype");
+        ).resolveHandle("issueresponsea2a1doctype");
     
     /**
      * Gets the "issueResponse" element

@@ -24,7 +24,7 @@ public interface IssueResponseType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             IssueResponseType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7"
-        ).resolveHandle("issueresponsetypeabe5type");
+        ).resolveHandle("issueresponsetype24f7type");
     
     /**
      * Gets the "ResponseInfo" element

@@ -152,5 +152,5 @@ public interface ManageDetailsRequestDocument extends org.apache.xmlbeans.XmlObj
     // Schema static properties
     //
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManageDetailsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("managedetailsrequestb645doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManageDetailsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("managedetailsrequest1757doctype");
 }

@@ -356,5 +356,5 @@ public interface ManageDetailsRequestType extends org.apache.xmlbeans.XmlObject
     // Schema static properties
     //
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManageDetailsRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("managedetailsrequesttypeb93btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManageDetailsRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("managedetailsrequesttype34cdtype");
 }

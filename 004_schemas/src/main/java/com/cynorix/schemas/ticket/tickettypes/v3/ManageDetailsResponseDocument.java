@@ -151,5 +151,5 @@ public interface ManageDetailsResponseDocument extends org.apache.xmlbeans.XmlOb
     // Schema static properties
     //
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManageDetailsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("managedetailsresponse0e4bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManageDetailsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("managedetailsresponse85dddoctype");
 }

@@ -13,7 +13,7 @@ public interface MultipleMatchType extends org.apache.xmlbeans.XmlObject
      * own.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultipleMatchType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("multiplematchtype16aatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultipleMatchType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("multiplematchtypef27ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface OperatingCarriersDocument extends org.apache.xmlbeans.XmlObject
      * setter replaces that element, and addNewOperatingCarriers creates a fresh empty one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperatingCarriersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("operatingcarriers96addoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperatingCarriersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("operatingcarriers7dbfdoctype");
     
     /**
      * Gets the "OperatingCarriers" element

@@ -15,7 +15,7 @@ public interface OperatingCarriersType extends org.apache.xmlbeans.XmlObject
      * absence apart from a value. unsetOperatingCarrierCode removes the attribute entirely.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperatingCarriersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("operatingcarrierstypebf83type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperatingCarriersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("operatingcarrierstypec915type");
     
     /**
      * Gets the "OperatingCarrierCode" attribute

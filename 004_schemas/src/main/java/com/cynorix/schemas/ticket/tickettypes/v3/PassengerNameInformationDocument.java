@@ -15,7 +15,7 @@ public interface PassengerNameInformationDocument extends org.apache.xmlbeans.Xm
      * creates an empty one to fill in.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassengerNameInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("passengernameinformation9b30doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassengerNameInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("passengernameinformation6d82doctype");
     
     /**
      * Gets the "PassengerNameInformation" element

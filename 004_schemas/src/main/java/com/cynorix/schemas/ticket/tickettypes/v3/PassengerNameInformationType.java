@@ -23,7 +23,7 @@ public interface PassengerNameInformationType extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             PassengerNameInformationType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("passengernameinformationtypea8a6type");
+            "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("passengernameinformationtypef578type");
     
     /**
      * Returns null when GivenNameNumber is absent; use isSetGivenNameNumber to tell an absent

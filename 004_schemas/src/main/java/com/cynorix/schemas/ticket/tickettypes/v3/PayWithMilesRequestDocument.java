@@ -23,7 +23,7 @@ public interface PayWithMilesRequestDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             PayWithMilesRequestDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("paywithmilesrequest508adoctype");
+            "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("paywithmilesrequest345cdoctype");
     
     /**
      * Gets the "payWithMilesRequest" element

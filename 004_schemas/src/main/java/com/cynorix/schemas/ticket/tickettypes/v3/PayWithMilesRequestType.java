@@ -28,7 +28,7 @@ public interface PayWithMilesRequestType extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             PayWithMilesRequestType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("paywithmilesrequesttype86e0type");
+            "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("paywithmilesrequesttype2d32type");
     
     /**
      * Gets the "RequestInfo" element

@@ -14,7 +14,7 @@ public interface PayWithMilesResponseDocument extends XmlObject
      * system has to be reachable from that loader before any of them can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayWithMilesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("paywithmilesresponsebca6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayWithMilesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("paywithmilesresponse0978doctype");
     
     /**
      * Gets the "PayWithMilesResponse" element

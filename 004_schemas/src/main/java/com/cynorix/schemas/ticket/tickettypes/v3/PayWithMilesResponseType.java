@@ -19,7 +19,7 @@ public interface PayWithMilesResponseType extends XmlObject
      * leaves two, and the entries that were at 1 and 2 are now at 0 and 1.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayWithMilesResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("paywithmilesresponsetypea71ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PayWithMilesResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("paywithmilesresponsetype2e6etype");
     
     /**
      * Gets the "RecordLocator" element

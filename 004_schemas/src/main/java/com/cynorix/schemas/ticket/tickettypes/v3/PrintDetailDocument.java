@@ -14,7 +14,7 @@ public interface PrintDetailDocument extends XmlObject
      * type system has to be reachable there before any of them can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrintDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("printdetail98abdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrintDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("printdetailf83ddoctype");
     
     /**
      * Gets the "PrintDetail" element

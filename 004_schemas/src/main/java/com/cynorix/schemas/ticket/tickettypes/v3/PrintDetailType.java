@@ -24,7 +24,7 @@ public interface PrintDetailType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 PrintDetailType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-                .resolveHandle("printdetailtypec681type");
+                .resolveHandle("printdetailtype0893type");
 
     /**
      * Gets the "refundReceiptInfo" element

@@ -24,7 +24,7 @@ public interface PrintRequestDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 PrintRequestDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-                .resolveHandle("printrequest52d5doctype");
+                .resolveHandle("printrequestcfe7doctype");
 
     /**
      * Gets the "printRequest" element

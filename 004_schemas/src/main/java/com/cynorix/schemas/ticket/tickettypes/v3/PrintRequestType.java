@@ -25,7 +25,7 @@ public interface PrintRequestType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 PrintRequestType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-                .resolveHandle("printrequesttype9dcbtype");
+                .resolveHandle("printrequesttype355dtype");
 
     /**
      * Gets the "requestInfo" element

@@ -15,7 +15,7 @@ public interface PrintResponseDocument extends org.apache.xmlbeans.XmlObject
      * the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrintResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("printresponse03bbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrintResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("printresponsedf4ddoctype");
     
     /**
      * Gets the "printResponse" element

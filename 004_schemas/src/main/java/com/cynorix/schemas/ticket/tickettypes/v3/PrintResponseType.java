@@ -17,7 +17,7 @@ public interface PrintResponseType extends org.apache.xmlbeans.XmlObject
      * last one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrintResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("printresponsetype6d91type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrintResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("printresponsetype2ba3type");
     
     /**
      * Gets the "DebugInfo" element

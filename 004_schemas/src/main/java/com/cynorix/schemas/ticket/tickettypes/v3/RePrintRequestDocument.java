@@ -14,7 +14,7 @@ public interface RePrintRequestDocument extends org.apache.xmlbeans.XmlObject
      * the lookup surfaces as an initialization error on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RePrintRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("reprintrequest9ae2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RePrintRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("reprintrequest48b4doctype");
     
     /**
      * Gets the "rePrintRequest" element

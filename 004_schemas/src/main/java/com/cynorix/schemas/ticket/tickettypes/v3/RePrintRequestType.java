@@ -33,7 +33,7 @@ public interface RePrintRequestType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RePrintRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-            .resolveHandle("reprintrequesttype5358type");
+            .resolveHandle("reprintrequesttypebbaatype");
 
     /**
      * There is no isSet or unset pair here, so the schema requires this element. On a parsed

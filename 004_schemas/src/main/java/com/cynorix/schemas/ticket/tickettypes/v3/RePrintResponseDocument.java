@@ -29,7 +29,7 @@ public interface RePrintResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RePrintResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-            .resolveHandle("reprintresponsebd4edoctype");
+            .resolveHandle("reprintresponse8020doctype");
 
     /**
      * Returns null while the document has no root element yet, as on a fresh newInstance().

@@ -33,7 +33,7 @@ public interface RePrintResponseType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RePrintResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-            .resolveHandle("reprintresponsetype69a4type");
+            .resolveHandle("reprintresponsetype6ef6type");
 
     /**
      * Returns null while the element is absent; isSetDebugInfo tells the two cases apart.

@@ -14,7 +14,7 @@ public interface Refund2DetailDocument extends org.apache.xmlbeans.XmlObject
      * the compiled schema resources on that class path, or the type cannot be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Refund2DetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("refund2detail577edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Refund2DetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("refund2detail4e50doctype");
     
     /**
      * Gets the "refund2Detail" element

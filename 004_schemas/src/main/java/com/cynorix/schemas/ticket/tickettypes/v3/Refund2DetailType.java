@@ -19,7 +19,7 @@ public interface Refund2DetailType extends org.apache.xmlbeans.XmlObject
      * setTaxBreakdownArray replaces every existing taxBreakdown element at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Refund2DetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("refund2detailtype27d4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Refund2DetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("refund2detailtype6126type");
     
     /**
      * Gets the "refundDocumentInfo" element

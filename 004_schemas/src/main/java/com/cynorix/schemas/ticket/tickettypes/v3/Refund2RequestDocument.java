@@ -14,7 +14,7 @@ public interface Refund2RequestDocument extends org.apache.xmlbeans.XmlObject
      * type cannot be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Refund2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("refund2request6e62doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Refund2RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("refund2request3c34doctype");
     
     /**
      * Gets the "refund2Request" element

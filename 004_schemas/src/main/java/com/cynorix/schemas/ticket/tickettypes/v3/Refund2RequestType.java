@@ -36,7 +36,7 @@ public interface Refund2RequestType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Refund2RequestType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle(
-                    "refund2requesttype66d8type");
+                    "refund2requesttypeef2atype");
 
     /**
      * RequestInfo has no isSet or unset pair, so the schema requires it. A fresh instance still

@@ -31,7 +31,7 @@ public interface Refund2ResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Refund2ResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle(
-                    "refund2response59cedoctype");
+                    "refund2responsefca0doctype");
 
     /**
      * Returns null while the document has no root element, as right after newInstance(). The

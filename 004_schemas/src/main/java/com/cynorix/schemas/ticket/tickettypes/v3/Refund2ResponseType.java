@@ -37,7 +37,7 @@ public interface Refund2ResponseType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Refund2ResponseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle(
-                    "refund2responsetypec624type");
+                    "refund2responsetypeab76type");
 
     /**
      * Returns null when absent, so test isSetDebugInfo first.

@@ -33,7 +33,7 @@ public interface RefundRequestDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(RefundRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("refundrequest12b2doctype");
+        "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("refundrequest0c84doctype");
   
   /**
    * Gets the "RefundRequest" element

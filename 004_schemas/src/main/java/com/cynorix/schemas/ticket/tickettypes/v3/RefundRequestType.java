@@ -28,7 +28,7 @@ public interface RefundRequestType extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(RefundRequestType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("refundrequesttype2908type");
+        "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("refundrequesttypee55atype");
   
   /**
    * Gets the "RequestInfo" element

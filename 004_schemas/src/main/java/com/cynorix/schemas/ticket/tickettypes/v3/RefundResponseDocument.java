@@ -33,7 +33,7 @@ public interface RefundResponseDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(RefundResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("refundresponse3f7edoctype");
+        "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("refundresponse3650doctype");
   
   /**
    * Gets the "RefundResponse" element

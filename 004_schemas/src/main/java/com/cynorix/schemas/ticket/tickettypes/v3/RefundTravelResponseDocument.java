@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface RefundTravelResponseDocument extends XmlObject
 {
     /** Schema type of this document, resolved from the compiled type system */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefundTravelResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("refundtravelresponse13c4doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefundTravelResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("refundtravelresponse1116doctype");
     
     /**
      * A document root <code>refundTravelResponse</code> element.

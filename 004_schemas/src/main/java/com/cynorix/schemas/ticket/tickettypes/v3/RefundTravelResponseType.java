@@ -8,7 +8,7 @@ package com.cynorix.schemas.ticket.tickettypes.v3;
 public interface RefundTravelResponseType extends org.apache.xmlbeans.XmlObject
 {
     /** Schema type of this interface, resolved from the compiled type system */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefundTravelResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("refundtravelresponsetype3f3atype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefundTravelResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("refundtravelresponsetype370ctype");
     
     /**
      * Gets the "ResponseInfo" element

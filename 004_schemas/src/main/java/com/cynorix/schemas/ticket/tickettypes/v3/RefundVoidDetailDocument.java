@@ -32,7 +32,7 @@ public interface RefundVoidDetailDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(RefundVoidDetailDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-            .resolveHandle("refundvoiddetail0c7adoctype");
+            .resolveHandle("refundvoiddetailb44cdoctype");
 
     /**
      * Factory class for reading and writing RefundVoidDetailDocument.class.

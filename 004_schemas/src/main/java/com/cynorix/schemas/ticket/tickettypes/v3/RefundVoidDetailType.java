@@ -31,7 +31,7 @@ public interface RefundVoidDetailType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(RefundVoidDetailType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-            .resolveHandle("refundvoiddetailtype74f0type");
+            .resolveHandle("refundvoiddetailtyped742type");
 
     /**
      * Factory class for reading and writing RefundVoidDetailType.class.

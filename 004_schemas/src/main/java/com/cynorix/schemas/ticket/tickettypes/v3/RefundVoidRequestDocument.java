@@ -32,7 +32,7 @@ public interface RefundVoidRequestDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(RefundVoidRequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-            .resolveHandle("refundvoidrequest58e6doctype");
+            .resolveHandle("refundvoidrequest95b8doctype");
 
     /**
      * Factory class for reading and writing RefundVoidRequestDocument.class.

@@ -14,7 +14,7 @@ public interface RefundVoidRequestType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     RefundVoidRequestType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle(
-                    "refundvoidrequesttypebd3ctype");
+                    "refundvoidrequesttype3c8etype");
 
     /**
      * Gets the "RequestInfo" element

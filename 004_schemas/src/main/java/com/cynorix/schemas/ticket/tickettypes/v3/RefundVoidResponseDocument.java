@@ -17,7 +17,7 @@ public interface RefundVoidResponseDocument extends org.apache.xmlbeans.XmlObjec
             .typeSystemForClassLoader(
                     RefundVoidResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle(
-                    "refundvoidresponsebfcadoctype");
+                    "refundvoidresponsed39cdoctype");
 
     /**
      * Gets the "RefundVoidResponse" element

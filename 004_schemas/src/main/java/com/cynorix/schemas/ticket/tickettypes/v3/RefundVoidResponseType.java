@@ -16,7 +16,7 @@ public interface RefundVoidResponseType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     RefundVoidResponseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle(
-                    "refundvoidresponsetype3c40type");
+                    "refundvoidresponsetype0a92type");
 
     /**
      * Gets the "DebugInfo" element

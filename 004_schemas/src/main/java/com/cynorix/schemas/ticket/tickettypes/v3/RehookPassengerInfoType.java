@@ -18,7 +18,7 @@ public interface RehookPassengerInfoType extends XmlObject {
   SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(RehookPassengerInfoType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle(
-          "rehookpassengerinfotype0c2dtype");
+          "rehookpassengerinfotype933ftype");
 
   /**
    * Gets the "FirstNameNumber" element

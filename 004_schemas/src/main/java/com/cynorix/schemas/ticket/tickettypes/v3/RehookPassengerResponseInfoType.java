@@ -17,7 +17,7 @@ public interface RehookPassengerResponseInfoType extends XmlObject {
   SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(RehookPassengerResponseInfoType.class
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-          .resolveHandle("rehookpassengerresponseinfotype45actype");
+          .resolveHandle("rehookpassengerresponseinfotype68fetype");
 
   /**
    * Gets the "RehookPassengerInfo" element

@@ -21,7 +21,7 @@ public interface RepriceRequestDocument extends XmlObject {
   SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(RepriceRequestDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle(
-          "repricerequesta49edoctype");
+          "repricerequestd370doctype");
 
   /**
    * Gets the "repriceRequest" element

@@ -25,7 +25,7 @@ public interface RepriceResponseType extends XmlObject
      * only this field.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RepriceResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("repriceresponsetype1568type");
+            XmlBeans.typeSystemForClassLoader(RepriceResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("repriceresponsetype39batype");
     
     /**
      * Gets the "ResponseInfo" element

@@ -19,7 +19,7 @@ public interface RequestRefundRequestDocument extends XmlObject
      * whole interface fail to initialize.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RequestRefundRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("requestrefundrequest908fdoctype");
+            XmlBeans.typeSystemForClassLoader(RequestRefundRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("requestrefundrequest8721doctype");
     
     /**
      * Gets the "requestRefundRequest" element

@@ -33,7 +33,7 @@ public abstract interface RequestRefundRequestType
    * this type. All three interfaces here name the same type system, so they must be loadable from
    * the same place.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestRefundRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("requestrefundrequesttype5e85type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestRefundRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("requestrefundrequesttypeaf97type");
   
   /**
    * RequestInfo has no isSet or unset pair, so the schema treats it as required. This returns null

@@ -29,7 +29,7 @@ public abstract interface RequestRefundResponseDocument
    * Uses the same type-system name as the request and response types and is resolved once, when
    * this interface is first loaded.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestRefundResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("requestrefundresponse7d41doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestRefundResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("requestrefundresponse0f53doctype");
   
   /**
    * Returns null while the document has no root element yet, as with a fresh newInstance().

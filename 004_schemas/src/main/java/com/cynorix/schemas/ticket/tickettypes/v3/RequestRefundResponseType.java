@@ -30,7 +30,7 @@ import org.w3c.dom.Node;
 public abstract interface RequestRefundResponseType
   extends XmlObject
 {
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestRefundResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("requestrefundresponsetypec417type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestRefundResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("requestrefundresponsetypef8a9type");
   
   /**
    * Returns an empty array rather than null when no elements are present.

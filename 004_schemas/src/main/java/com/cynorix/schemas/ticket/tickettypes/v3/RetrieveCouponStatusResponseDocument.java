@@ -30,7 +30,7 @@ public interface RetrieveCouponStatusResponseDocument extends XmlObject {
     SchemaType type = ((SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             RetrieveCouponStatusResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle(
-            "retrievecouponstatusresponse4d22doctype"));
+            "retrievecouponstatusresponse6af4doctype"));
 
     /**
      * Returns the root element's content, typed as the response type.

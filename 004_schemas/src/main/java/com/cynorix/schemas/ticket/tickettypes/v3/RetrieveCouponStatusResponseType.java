@@ -35,7 +35,7 @@ public interface RetrieveCouponStatusResponseType extends XmlObject {
     SchemaType type = ((SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             RetrieveCouponStatusResponseType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle(
-            "retrievecouponstatusresponsetype8998type"));
+            "retrievecouponstatusresponsetype61eatype"));
 
     DebugInfoType getDebugInfo();
 

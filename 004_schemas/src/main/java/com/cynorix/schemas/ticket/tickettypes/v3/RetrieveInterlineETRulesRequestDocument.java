@@ -30,7 +30,7 @@ public interface RetrieveInterlineETRulesRequestDocument extends XmlObject {
     SchemaType type = ((SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             RetrieveInterlineETRulesRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle(
-            "retrieveinterlineetrulesrequest130edoctype"));
+            "retrieveinterlineetrulesrequest65e0doctype"));
 
     /**
      * Returns the root element's content, typed as the request type.

@@ -549,5 +549,5 @@ public interface RetrieveInterlineETRulesResponseType extends XmlObject {
                     com.cynorix.schemas.ticket.tickettypes.v3.RetrieveInterlineETRulesResponseType.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-            .resolveHandle("retrieveinterlineetrulesresponsetype3f18type");
+            .resolveHandle("retrieveinterlineetrulesresponsetypeb76atype");
 }

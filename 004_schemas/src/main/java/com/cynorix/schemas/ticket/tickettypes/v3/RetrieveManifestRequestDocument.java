@@ -214,5 +214,5 @@ public interface RetrieveManifestRequestDocument extends XmlObject {
      * in that type system.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.cynorix.schemas.ticket.tickettypes.v3.RetrieveManifestRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("retrievemanifestrequest5245doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.cynorix.schemas.ticket.tickettypes.v3.RetrieveManifestRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("retrievemanifestrequestb357doctype");
 }

@@ -339,5 +339,5 @@ public interface RetrieveManifestRequestType extends XmlObject {
             .typeSystemForClassLoader(
                     com.cynorix.schemas.ticket.tickettypes.v3.RetrieveManifestRequestType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-            .resolveHandle("retrievemanifestrequesttypebb1btype");
+            .resolveHandle("retrievemanifestrequesttype3eadtype");
 }

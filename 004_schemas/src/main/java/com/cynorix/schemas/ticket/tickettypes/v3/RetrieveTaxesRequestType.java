@@ -16,7 +16,7 @@ public interface RetrieveTaxesRequestType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveTaxesRequestType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("retrievetaxesrequesttype92dbtype");
+        "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("retrievetaxesrequesttype266dtype");
 
     /**
      * Gets the "RequestInfo" element

@@ -14,7 +14,7 @@ public interface RetrieveTaxesResponseDocument extends org.apache.xmlbeans.XmlOb
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveTaxesResponseDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("retrievetaxesresponse98abdoctype");
+        "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("retrievetaxesresponsef83ddoctype");
 
     /**
      * Gets the "RetrieveTaxesResponse" element

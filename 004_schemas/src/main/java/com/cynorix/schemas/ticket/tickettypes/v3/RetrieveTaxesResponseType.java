@@ -19,7 +19,7 @@ public interface RetrieveTaxesResponseType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveTaxesResponseType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("retrievetaxesresponsetype1a81type");
+        "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("retrievetaxesresponsetype5c93type");
 
     /**
      * Gets array of all "FareData" elements

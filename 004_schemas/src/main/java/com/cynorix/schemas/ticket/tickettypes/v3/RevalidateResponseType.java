@@ -34,7 +34,7 @@ public interface RevalidateResponseType extends XmlObject {
   public static final SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(RevalidateResponseType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle(
-          "revalidateresponsetype4b03type");
+          "revalidateresponsetype7495type");
 
   /**
    * Gets array of all "advisorymessage" elements.

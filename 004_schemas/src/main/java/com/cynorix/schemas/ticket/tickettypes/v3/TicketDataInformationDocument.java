@@ -32,7 +32,7 @@ public interface TicketDataInformationDocument extends XmlObject {
   public static final SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(TicketDataInformationDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle(
-          "ticketdatainformation5953doctype");
+          "ticketdatainformation2ee5doctype");
 
   /**
    * Gets the "ticketdatainformation" element.

@@ -34,7 +34,7 @@ public interface TicketDataInformationType extends XmlObject {
   public static final SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(TicketDataInformationType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle(
-          "ticketdatainformationtype4729type");
+          "ticketdatainformationtypeff3btype");
 
   /**
    * Gets the "connectionticketnumber" element.

@@ -16,7 +16,7 @@ public interface TicketResponseDocument extends org.apache.xmlbeans.XmlObject {
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(TicketResponseDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-      .resolveHandle("ticketresponse3d6adoctype");
+      .resolveHandle("ticketresponse693cdoctype");
 
   /**
    * Gets the "ticketResponse" element

@@ -19,7 +19,7 @@ public interface TicketResponseType extends org.apache.xmlbeans.XmlObject {
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(TicketResponseType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-      .resolveHandle("ticketresponsetype71e0type");
+      .resolveHandle("ticketresponsetype5832type");
 
   /** Gets the "ticketingRequestParams" element */
   com.cynorix.schemas.common.ticketingrequestparams.TicketingRequestParamsType getTicketingRequestParams();

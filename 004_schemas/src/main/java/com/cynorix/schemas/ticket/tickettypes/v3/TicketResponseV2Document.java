@@ -16,7 +16,7 @@ public interface TicketResponseV2Document extends org.apache.xmlbeans.XmlObject 
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(TicketResponseV2Document.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7")
-      .resolveHandle("ticketresponsev2c0cedoctype");
+      .resolveHandle("ticketresponsev2a3a0doctype");
 
   /**
    * Gets the "ticketResponseV2" element

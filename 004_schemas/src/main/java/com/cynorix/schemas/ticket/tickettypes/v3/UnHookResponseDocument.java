@@ -17,7 +17,7 @@ public interface UnHookResponseDocument extends XmlObject
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnHookResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("unhookresponse0b1adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnHookResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("unhookresponse8aecdoctype");
     
     /**
      * Gets the "unHookResponse" element

@@ -20,7 +20,7 @@ public interface UnHookResponseType extends XmlObject
      * handle must match the compiled schema resources, or initializing the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnHookResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("unhookresponsetypee790type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnHookResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("unhookresponsetype21e2type");
     
     /**
      * Gets array of all "PassengerNameInformation" elements

@@ -16,7 +16,7 @@ public interface VoidRiskFreeRequestDocument extends XmlObject
      * and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VoidRiskFreeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("voidriskfreerequestbcc9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VoidRiskFreeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("voidriskfreerequest8cdbdoctype");
     
     /**
      * Gets the "voidRiskFreeRequest" element

@@ -36,7 +36,7 @@ public interface VoidRiskFreeRequestType extends XmlObject
      * name has to change in all three together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VoidRiskFreeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("voidriskfreerequesttypebb9ftype");
+        XmlBeans.typeSystemForClassLoader(VoidRiskFreeRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("voidriskfreerequesttype2e31type");
     
     
     /**

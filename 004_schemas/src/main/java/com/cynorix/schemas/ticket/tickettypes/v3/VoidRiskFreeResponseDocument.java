@@ -29,7 +29,7 @@ public interface VoidRiskFreeResponseDocument extends XmlObject
      * request and response types. Keep the names in step.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VoidRiskFreeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("voidriskfreeresponsed847doctype");
+        XmlBeans.typeSystemForClassLoader(VoidRiskFreeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("voidriskfreeresponsec0d9doctype");
     
     
     /**

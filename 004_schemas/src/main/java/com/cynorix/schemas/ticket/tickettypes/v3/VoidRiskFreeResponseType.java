@@ -34,7 +34,7 @@ public interface VoidRiskFreeResponseType extends XmlObject
      * request and document types. A name change must reach all three.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VoidRiskFreeResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("voidriskfreeresponsetype0a3dtype");
+        XmlBeans.typeSystemForClassLoader(VoidRiskFreeResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s43138FF6C77C046DE6AD3276B8308BC7").resolveHandle("voidriskfreeresponsetype4d4ftype");
     
     
     /**

@@ -20,7 +20,7 @@ public interface AddressDataDocument extends XmlObject
     */
    public static final SchemaType type = (SchemaType)
        XmlBeans.typeSystemForClassLoader(AddressDataDocument.class.getClassLoader(), 
-                                         "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("addressdata6939doctype");
+                                         "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("addressdata60cbdoctype");
    
    /**
     * Gets the "addressData" element

@@ -21,7 +21,7 @@ public interface AddressDataType extends XmlObject
     */
    public static final SchemaType type = (SchemaType)
        XmlBeans.typeSystemForClassLoader(AddressDataType.class.getClassLoader(), 
-                                         "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("addressdatatypec70ftype");
+                                         "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("addressdatatypea121type");
    
    /**
     * Gets the "action" element

@@ -27,7 +27,7 @@ public interface AdrimtmDataDescriptionDocument extends org.apache.xmlbeans.XmlO
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(AdrimtmDataDescriptionDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("adrimtmdatadescriptionc9f1doctype");
+            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("adrimtmdatadescription149fdoctype");
     
     /**
      * Gets the AdrimtmDataDescription element

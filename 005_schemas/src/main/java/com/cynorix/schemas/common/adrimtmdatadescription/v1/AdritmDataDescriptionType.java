@@ -29,7 +29,7 @@ public interface AdritmDataDescriptionType extends org.apache.xmlbeans.XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(AdritmDataDescriptionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E"
-                    ).resolveHandle("adritmdatadescriptiontypea7a2type");
+                    ).resolveHandle("adritmdatadescriptiontype4a10type");
     
     /**
      * Gets the city element

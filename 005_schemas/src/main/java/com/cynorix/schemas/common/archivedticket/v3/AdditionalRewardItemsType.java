@@ -30,7 +30,7 @@ public interface AdditionalRewardItemsType extends XmlObject {
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalRewardItemsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("additionalrewarditemstypee507type");
+            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("additionalrewarditemstypebeb5type");
 
     /**
      * Returns the element's text, or null when the element is absent. Use isSetFareCaltnTxt to

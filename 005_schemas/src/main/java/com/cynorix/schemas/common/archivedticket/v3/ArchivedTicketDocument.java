@@ -28,7 +28,7 @@ public interface ArchivedTicketDocument extends XmlObject {
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(ArchivedTicketDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("archivedtickete953doctype");
+            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("archivedtickete001doctype");
 
     /**
      * Returns null when the document has no root element yet, as with a fresh newInstance().

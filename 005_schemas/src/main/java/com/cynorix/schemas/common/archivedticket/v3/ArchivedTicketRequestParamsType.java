@@ -19,7 +19,7 @@ public interface ArchivedTicketRequestParamsType extends XmlObject
      * so a wrong or renamed handle breaks all creation and parsing of this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArchivedTicketRequestParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("archivedticketrequestparamstype4ae4type");
+        XmlBeans.typeSystemForClassLoader(ArchivedTicketRequestParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("archivedticketrequestparamstype2152type");
     
     /**
      * Returns null when the element is absent. Call isSetCreditCardReqParams first to tell absence

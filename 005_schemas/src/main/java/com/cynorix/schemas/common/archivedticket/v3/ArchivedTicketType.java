@@ -25,7 +25,7 @@ public interface ArchivedTicketType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArchivedTicketType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("archivedtickettype009dtype");
+            .resolveHandle("archivedtickettype4ccbtype");
 
     /**
      * A factory class with static methods for creating instances

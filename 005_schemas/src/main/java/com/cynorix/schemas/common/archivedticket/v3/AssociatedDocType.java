@@ -19,7 +19,7 @@ public interface AssociatedDocType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssociatedDocType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("associateddoctypee12ftype");
+            .resolveHandle("associateddoctype50ddtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface AssociatedMiscDocType extends org.apache.xmlbeans.XmlObject
     SchemaType type = (SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( AssociatedMiscDocType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" )
-            .resolveHandle( "associatedmiscdoctypecd23type" );
+            .resolveHandle( "associatedmiscdoctype0fd1type" );
 
 
     /**

@@ -21,7 +21,7 @@ public interface BkgRecLocatorType extends org.apache.xmlbeans.XmlObject
     SchemaType type = (SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( BkgRecLocatorType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" )
-            .resolveHandle( "bkgreclocatortype2321type" );
+            .resolveHandle( "bkgreclocatortypede4ftype" );
 
 
     /**

@@ -35,7 +35,7 @@ public interface CouponType extends XmlObject
      * parsing is left to the caller.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CouponType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("coupontype7235type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CouponType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("coupontypeb863type");
     
     /**
      * Gets the "MealCode" element

@@ -34,7 +34,7 @@ public interface CpnReissueType extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     CpnReissueType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-                    .resolveHandle("cpnreissuetype29f4type");
+                    .resolveHandle("cpnreissuetype7c62type");
 
     /**
      * Gets the value of "TktSetCpnSqlNb".

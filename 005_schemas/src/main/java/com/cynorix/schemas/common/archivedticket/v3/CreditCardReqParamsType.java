@@ -33,7 +33,7 @@ public interface CreditCardReqParamsType extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     CreditCardReqParamsType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-                    .resolveHandle("creditcardreqparamstype28f8type");
+                    .resolveHandle("creditcardreqparamstypeca66type");
 
     /**
      * Gets "DateRange".

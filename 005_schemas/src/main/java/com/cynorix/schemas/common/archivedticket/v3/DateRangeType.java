@@ -34,7 +34,7 @@ public interface DateRangeType extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     DateRangeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-                    .resolveHandle("daterangetype60cctype");
+                    .resolveHandle("daterangetype5d3atype");
 
     /**
      * Gets the value of "From".

@@ -36,7 +36,7 @@ public interface EmiscDocType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EmiscDocType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("emiscdoctype55b6type");
+            .resolveHandle("emiscdoctypebfa4type");
 
     /**
      * Gets the "AtmdRfndTrnsId" element

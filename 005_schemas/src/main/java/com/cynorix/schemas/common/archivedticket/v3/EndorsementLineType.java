@@ -32,7 +32,7 @@ public interface EndorsementLineType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EndorsementLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("endorsementlinetypefe5ftype");
+            .resolveHandle("endorsementlinetypee20dtype");
 
     /**
      * Gets the "CpnEndorsement" element

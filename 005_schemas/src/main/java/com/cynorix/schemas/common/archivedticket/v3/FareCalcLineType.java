@@ -24,7 +24,7 @@ public interface FareCalcLineType extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FareCalcLineType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("farecalclinetype32c6type");
+            .resolveHandle("farecalclinetype98b4type");
     
     /**
      * Gets the "FareCaltn" element

@@ -22,7 +22,7 @@ public interface FeeItemsType extends XmlObject
      * matching those resources, initialization throws, and the interface becomes unusable.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeeItemsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("feeitemstype5ca9type");
+            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("feeitemstyped5d7type");
     
     /**
      * Gets the "FeeAmt" element

@@ -23,7 +23,7 @@ public interface FlightReqParamsType extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FlightReqParamsType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("flightreqparamstypec0d1type");
+            .resolveHandle("flightreqparamstypecffftype");
     
     /**
      * Gets the "AirlineCode" element

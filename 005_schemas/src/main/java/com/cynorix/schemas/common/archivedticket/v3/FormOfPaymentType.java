@@ -20,7 +20,7 @@ public interface FormOfPaymentType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FormOfPaymentType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-                    .resolveHandle("formofpaymenttype95e8type");
+                    .resolveHandle("formofpaymenttypebb56type");
 
     /**
      * Gets the "AcctNbLeft" element

@@ -29,7 +29,7 @@ public interface InfoType extends XmlObject {
      * path. Every Factory method passes this type, so results are typed as InfoType.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InfoType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("infotype76fdtype");
+            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("infotypeab2btype");
 
     /**
      * Each field follows the same six-method pattern, shown here once. get returns the element's

@@ -20,7 +20,7 @@ public interface IssuedInConnectionWithType extends XmlObject
      * interfaces depend on the same compiled resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IssuedInConnectionWithType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("issuedinconnectionwithtype63a3type");
+        XmlBeans.typeSystemForClassLoader(IssuedInConnectionWithType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("issuedinconnectionwithtype0651type");
     
     /**
      * Gets the "ConnectionTicketDocumentActivityTypeCode" value

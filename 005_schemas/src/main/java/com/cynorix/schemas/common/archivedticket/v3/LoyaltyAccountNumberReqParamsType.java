@@ -12,7 +12,7 @@ public interface LoyaltyAccountNumberReqParamsType extends org.apache.xmlbeans.X
      * and this interface and its Factory become unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoyaltyAccountNumberReqParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("loyaltyaccountnumberreqparamstypeafd1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoyaltyAccountNumberReqParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("loyaltyaccountnumberreqparamstypefefftype");
     
     /**
      * Gets the "DateRange" value

@@ -22,7 +22,7 @@ public interface LoyaltyDataType extends XmlObject
      * system name, so they have to be deployed together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LoyaltyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("loyaltydatatypeb32dtype");
+        XmlBeans.typeSystemForClassLoader(LoyaltyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("loyaltydatatype9b5btype");
 
     /**
      * Gets the "CurrTktDocNetMilesCt" element

@@ -20,7 +20,7 @@ public interface NetTaxDifferenceType extends XmlObject
      * class loader can see.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NetTaxDifferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("nettaxdifferencetype31batype");
+        XmlBeans.typeSystemForClassLoader(NetTaxDifferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("nettaxdifferencetypeaaa8type");
 
     /**
      * Gets the "TkdcChrgTypCd" element

@@ -20,7 +20,7 @@ public interface PPRReqParamsType extends XmlObject
      * name and handle must both match the schema resources on the class path.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PPRReqParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("pprreqparamstypebfc1type");
+        XmlBeans.typeSystemForClassLoader(PPRReqParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("pprreqparamstyped2eftype");
 
     /**
      * Gets the "DateRange" element

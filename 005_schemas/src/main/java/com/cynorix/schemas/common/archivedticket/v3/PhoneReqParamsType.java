@@ -39,7 +39,7 @@ public interface PhoneReqParamsType extends XmlObject {
       return (com.cynorix.schemas.common.archivedticket.v3
           .PhoneReqParamsType) XmlBeans.getContextTypeLoader().newInstance(
           com
-          .delta.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
+          .cynorix.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
           options );
     }
 
@@ -56,7 +56,7 @@ public interface PhoneReqParamsType extends XmlObject {
           .PhoneReqParamsType) XmlBeans.getContextTypeLoader().parse(
           xmlAsString,
           com
-          .delta.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
+          .cynorix.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
           null );
     }
 
@@ -71,7 +71,7 @@ public interface PhoneReqParamsType extends XmlObject {
           .PhoneReqParamsType) XmlBeans.getContextTypeLoader().parse(
           xmlAsString,
           com
-          .delta.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
+          .cynorix.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
           options );
     }
 
@@ -89,7 +89,7 @@ public interface PhoneReqParamsType extends XmlObject {
           .PhoneReqParamsType) XmlBeans.getContextTypeLoader()
           .parse( file,
           com
-          .delta.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
+          .cynorix.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
           null );
     }
 
@@ -102,7 +102,7 @@ public interface PhoneReqParamsType extends XmlObject {
           .PhoneReqParamsType) XmlBeans.getContextTypeLoader()
           .parse( file,
           com
-          .delta.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
+          .cynorix.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
           options );
     }
 
@@ -118,7 +118,7 @@ public interface PhoneReqParamsType extends XmlObject {
       return (com.cynorix.schemas.common.archivedticket.v3
           .PhoneReqParamsType) XmlBeans.getContextTypeLoader().parse( u,
           com
-          .delta.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
+          .cynorix.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
           null );
     }
 
@@ -130,7 +130,7 @@ public interface PhoneReqParamsType extends XmlObject {
       return (com.cynorix.schemas.common.archivedticket.v3
           .PhoneReqParamsType) XmlBeans.getContextTypeLoader().parse( u,
           com
-          .delta.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
+          .cynorix.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
           options );
     }
 
@@ -148,7 +148,7 @@ public interface PhoneReqParamsType extends XmlObject {
       return (com.cynorix.schemas.common.archivedticket.v3
           .PhoneReqParamsType) XmlBeans.getContextTypeLoader().parse( is,
           com
-          .delta.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
+          .cynorix.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
           null );
     }
 
@@ -160,7 +160,7 @@ public interface PhoneReqParamsType extends XmlObject {
       return (com.cynorix.schemas.common.archivedticket.v3
           .PhoneReqParamsType) XmlBeans.getContextTypeLoader().parse( is,
           com
-          .delta.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
+          .cynorix.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
           options );
     }
 
@@ -177,7 +177,7 @@ public interface PhoneReqParamsType extends XmlObject {
       return (com.cynorix.schemas.common.archivedticket.v3
           .PhoneReqParamsType) XmlBeans.getContextTypeLoader().parse( r,
           com
-          .delta.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
+          .cynorix.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
           null );
     }
 
@@ -189,7 +189,7 @@ public interface PhoneReqParamsType extends XmlObject {
       return (com.cynorix.schemas.common.archivedticket.v3
           .PhoneReqParamsType) XmlBeans.getContextTypeLoader().parse( r,
           com
-          .delta.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
+          .cynorix.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
           options );
     }
 
@@ -206,7 +206,7 @@ public interface PhoneReqParamsType extends XmlObject {
       return (com.cynorix.schemas.common.archivedticket.v3
           .PhoneReqParamsType) XmlBeans.getContextTypeLoader().parse( sr,
           com
-          .delta.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
+          .cynorix.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
           null );
     }
 
@@ -217,7 +217,7 @@ public interface PhoneReqParamsType extends XmlObject {
       return (com.cynorix.schemas.common.archivedticket.v3
           .PhoneReqParamsType) XmlBeans.getContextTypeLoader().parse( sr,
           com
-          .delta.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
+          .cynorix.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
           options );
     }
 
@@ -232,7 +232,7 @@ public interface PhoneReqParamsType extends XmlObject {
       return (com.cynorix.schemas.common.archivedticket.v3
           .PhoneReqParamsType) XmlBeans.getContextTypeLoader().parse( node,
           com
-          .delta.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
+          .cynorix.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
           null );
     }
 
@@ -243,7 +243,7 @@ public interface PhoneReqParamsType extends XmlObject {
       return (com.cynorix.schemas.common.archivedticket.v3
           .PhoneReqParamsType) XmlBeans.getContextTypeLoader().parse( node,
           com
-          .delta.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
+          .cynorix.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
           options );
     }
 
@@ -261,7 +261,7 @@ public interface PhoneReqParamsType extends XmlObject {
       return (com.cynorix.schemas.common.archivedticket.v3
           .PhoneReqParamsType) XmlBeans.getContextTypeLoader().parse( xis,
           com
-          .delta.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
+          .cynorix.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
           null );
     }
 
@@ -274,7 +274,7 @@ public interface PhoneReqParamsType extends XmlObject {
       return (com.cynorix.schemas.common.archivedticket.v3
           .PhoneReqParamsType) XmlBeans.getContextTypeLoader().parse( xis,
           com
-          .delta.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
+          .cynorix.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
           options );
     }
 
@@ -292,7 +292,7 @@ public interface PhoneReqParamsType extends XmlObject {
             .getContextTypeLoader()
             .newValidatingXMLInputStream( xis,
             com
-            .delta.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
+            .cynorix.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
             null );
     }
 
@@ -309,7 +309,7 @@ public interface PhoneReqParamsType extends XmlObject {
             .getContextTypeLoader()
             .newValidatingXMLInputStream( xis,
             com
-            .delta.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
+            .cynorix.schemas.common.archivedticket.v3.PhoneReqParamsType.type,
             options );
     }
 
@@ -337,7 +337,7 @@ public interface PhoneReqParamsType extends XmlObject {
           PhoneReqParamsType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" )
           .resolveHandle(
-              "phonereqparamstype5305type" );
+              "phonereqparamstypea533type" );
 
   /**
    * Gets the "DateRange" element

@@ -337,7 +337,7 @@ public interface PosSrcType extends XmlObject {
           PosSrcType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" )
           .resolveHandle(
-              "possrctypee17ftype" );
+              "possrctype7d2dtype" );
 
   /**
    * Gets the "PosCtryCd" element

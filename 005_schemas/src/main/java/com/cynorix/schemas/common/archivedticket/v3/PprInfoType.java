@@ -330,7 +330,7 @@ public interface PprInfoType extends XmlObject {
           PprInfoType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" )
           .resolveHandle(
-              "pprinfotype3fddtype" );
+              "pprinfotypebc0btype" );
 
   /**
    * Gets the "EmplEffHireLocalDt" element

@@ -14,7 +14,7 @@ public interface PsngrInfoType extends org.apache.xmlbeans.XmlObject
      * every Factory method without a valid type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PsngrInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("psngrinfotypeafa1type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PsngrInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("psngrinfotype4acftype");
     
     /**
      * Gets the "FirstNm" value

@@ -13,7 +13,7 @@ public interface PsngrPhoneNbrType extends org.apache.xmlbeans.XmlObject
      * same loader, leaves every Factory method without a valid type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PsngrPhoneNbrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("psngrphonenbrtype5be3type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PsngrPhoneNbrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("psngrphonenbrtypeee91type");
     
     /**
      * Gets the "PhoneNb" value

@@ -23,7 +23,7 @@ public interface RefundTransPmtType extends XmlObject
      * get no numeric check at this level.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RefundTransPmtType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("refundtranspmttypeb836type");
+        XmlBeans.typeSystemForClassLoader(RefundTransPmtType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("refundtranspmttype8224type");
     
     /**
      * Gets the "CurrTkdcTmlsCt" element

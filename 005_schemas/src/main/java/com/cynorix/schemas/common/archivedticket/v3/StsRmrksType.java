@@ -20,7 +20,7 @@ public interface StsRmrksType extends XmlObject
      * fails. The two elements are optional strings, and reading either one when absent gives null.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StsRmrksType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("stsrmrkstypeeebctype");
+        XmlBeans.typeSystemForClassLoader(StsRmrksType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("stsrmrkstype2f2atype");
     
     /**
      * Gets the "SuspSttRmrk" element

@@ -23,7 +23,7 @@ public interface TaxItemsType extends XmlObject
      * does not affect any related amount, currency or decimal place element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TaxItemsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("taxitemstype0d64type");
+        XmlBeans.typeSystemForClassLoader(TaxItemsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("taxitemstype43d2type");
     
     /**
      * Gets the "CnvToTotFeeAmt" element

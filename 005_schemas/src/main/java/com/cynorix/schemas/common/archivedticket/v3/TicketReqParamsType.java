@@ -18,7 +18,7 @@ public interface TicketReqParamsType extends XmlObject {
      * with ExceptionInInitializerError and every later use fails as well. All three elements are
      * plain strings here, so the setters accept any text and do no date or number checking.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TicketReqParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketreqparamstype76b5type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TicketReqParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketreqparamstype9ce3type");
     
     /**
      * Gets the "RetrieveListInd" element

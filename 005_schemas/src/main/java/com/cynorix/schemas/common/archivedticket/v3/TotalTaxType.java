@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
  * This is a complex type.
  */
 public interface TotalTaxType extends XmlObject {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalTaxType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("totaltaxtype4ed6type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalTaxType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("totaltaxtypef0c4type");
     
     /**
      * Gets the "TktDocTotFeeCurrCd" element

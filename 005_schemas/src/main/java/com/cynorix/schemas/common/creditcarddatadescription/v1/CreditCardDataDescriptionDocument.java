@@ -19,7 +19,7 @@ public interface CreditCardDataDescriptionDocument extends XmlObject
      * CreditCardDataDescriptionType.type names the same type system, so both must ship together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreditCardDataDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("creditcarddatadescriptiondfa3doctype");
+        XmlBeans.typeSystemForClassLoader(CreditCardDataDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("creditcarddatadescription4e75doctype");
     
     /**
      * Gets the "CreditCardDataDescription" element

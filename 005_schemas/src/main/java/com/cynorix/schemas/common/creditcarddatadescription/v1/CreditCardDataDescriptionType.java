@@ -24,7 +24,7 @@ public interface CreditCardDataDescriptionType extends XmlObject
      * CreditCardDataDescriptionDocument.type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreditCardDataDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("creditcarddatadescriptiontypeb879type");
+        XmlBeans.typeSystemForClassLoader(CreditCardDataDescriptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("creditcarddatadescriptiontype49cbtype");
     
     /**
      * Gets the "AirportCode" element

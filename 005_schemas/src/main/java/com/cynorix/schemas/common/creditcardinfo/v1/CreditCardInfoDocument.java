@@ -12,7 +12,7 @@ public interface CreditCardInfoDocument extends org.apache.xmlbeans.XmlObject
      * loader. The type-system resource must be visible to that loader, or first use of the
      * interface fails. Every factory method below passes this type.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("creditcardinfo3891doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("creditcardinfoc8ffdoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -229,7 +229,7 @@ public interface CreditCardInfoDocument extends org.apache.xmlbeans.XmlObject
          * This is resolved from the same type-system resource as the enclosing document type. A
          * different handle selects the nested element's type rather than the document.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("creditcardinfof2feelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("creditcardinfo9c2celemtype");
         
         /**
          * A factory class with static methods for creating instances

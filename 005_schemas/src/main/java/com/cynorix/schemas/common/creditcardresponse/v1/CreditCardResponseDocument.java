@@ -11,7 +11,7 @@ public interface CreditCardResponseDocument extends org.apache.xmlbeans.XmlObjec
      * This names the same type-system resource as CreditCardInfoDocument, so both types must be
      * loaded from one type system. Resolution happens once, through this interface's class loader.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("creditcardresponseabf1doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("creditcardresponse0c9fdoctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface CreditCardResponseType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           CreditCardResponseType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E"
-        ).resolveHandle("creditcardresponsetype383btype");
+        ).resolveHandle("creditcardresponsetypeae69type");
 
     /**
      * Gets the "AccountStatusCode" element

@@ -22,7 +22,7 @@ public interface EmailDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EmailDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("emailbedddoctype");
+                                              "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("email2b6fdoctype");
     
     /**
      * Gets the "Email" element.

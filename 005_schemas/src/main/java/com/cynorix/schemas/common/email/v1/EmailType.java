@@ -22,7 +22,7 @@ public interface EmailType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EmailType.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("emailtypec833type");
+                                              "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("emailtype3745type");
     
     /**
      * Gets the "EmailAddress" attribute

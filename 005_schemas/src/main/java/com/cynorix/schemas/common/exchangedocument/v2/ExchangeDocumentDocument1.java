@@ -22,7 +22,7 @@ public interface ExchangeDocumentDocument1 extends XmlObject
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExchangeDocumentDocument1.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("exchangedocument63d2doctype");
+			.resolveHandle("exchangedocument8300doctype");
 
 	/**
 	 * Gets the "ExchangeDocument" element

@@ -16,7 +16,7 @@ public interface FlightInformationDocument extends org.apache.xmlbeans.XmlObject
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       FlightInformationDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-      .resolveHandle("flightinformation48bfdoctype");
+      .resolveHandle("flightinformation8a51doctype");
 
   /**
    * Gets the "FlightInformation" element

@@ -21,7 +21,7 @@ public interface FlightInformationType extends org.apache.xmlbeans.XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       FlightInformationType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-      .resolveHandle("flightinformationtyped915type");
+      .resolveHandle("flightinformationtype5d27type");
 
   /**
    * Gets the "ArrivalPoint" attribute

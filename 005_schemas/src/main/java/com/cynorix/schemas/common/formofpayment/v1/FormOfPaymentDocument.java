@@ -177,5 +177,5 @@ public interface FormOfPaymentDocument extends XmlObject
      * interface's class loader. The type interface in this package resolves from the same type
      * system name.
      */
-    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FormOfPaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" ).resolveHandle( "formofpaymenta3bfdoctype" );
+    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FormOfPaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" ).resolveHandle( "formofpayment7611doctype" );
 }

@@ -641,5 +641,5 @@ public interface FormOfPaymentType extends XmlObject
      * from this interface's class loader. The document interface in this package resolves from the
      * same type system name.
      */
-    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FormOfPaymentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" ).resolveHandle( "formofpaymenttype4695type" );
+    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FormOfPaymentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" ).resolveHandle( "formofpaymenttypebb67type" );
 }

@@ -15,7 +15,7 @@ public interface AdditionalCollectionType extends org.apache.xmlbeans.XmlObject 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalCollectionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle(
-                    "additionalcollectiontype2673type");
+                    "additionalcollectiontypee545type");
 
     /**
      * Gets the "Currency" element

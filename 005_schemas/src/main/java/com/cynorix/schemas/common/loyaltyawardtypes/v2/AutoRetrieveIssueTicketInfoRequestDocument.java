@@ -13,7 +13,7 @@ public interface AutoRetrieveIssueTicketInfoRequestDocument extends org.apache.x
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutoRetrieveIssueTicketInfoRequestDocument.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-                    .resolveHandle("autoretrieveissueticketinforequestb13bdoctype");
+                    .resolveHandle("autoretrieveissueticketinforequestde0ddoctype");
 
     /**
      * Gets the "AutoRetrieveIssueTicketInfoRequest" element

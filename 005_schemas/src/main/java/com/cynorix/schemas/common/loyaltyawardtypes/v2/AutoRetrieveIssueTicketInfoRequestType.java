@@ -13,7 +13,7 @@ public interface AutoRetrieveIssueTicketInfoRequestType extends org.apache.xmlbe
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutoRetrieveIssueTicketInfoRequestType.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-                    .resolveHandle("autoretrieveissueticketinforequesttype3a31type");
+                    .resolveHandle("autoretrieveissueticketinforequesttype0183type");
 
     /**
      * Gets the "RequestInfo" element

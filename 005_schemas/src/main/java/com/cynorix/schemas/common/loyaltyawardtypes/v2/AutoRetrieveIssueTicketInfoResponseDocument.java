@@ -13,7 +13,7 @@ public interface AutoRetrieveIssueTicketInfoResponseDocument extends org.apache.
      * can see, or the type cannot be resolved. Every Factory method passes this value, so all
      * creation and parsing below is bound to it.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.cynorix.schemas.common.loyaltyawardtypes.v2.AutoRetrieveIssueTicketInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("autoretrieveissueticketinforesponse8fcbdoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.cynorix.schemas.common.loyaltyawardtypes.v2.AutoRetrieveIssueTicketInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("autoretrieveissueticketinforesponse589ddoctype");
 
     /** Mapped to property autoRetrieveIssueTicketInfoResponse */
     com.cynorix.schemas.common.loyaltyawardtypes.v2.AutoRetrieveIssueTicketInfoResponseType getAutoRetrieveIssueTicketInfoResponse();

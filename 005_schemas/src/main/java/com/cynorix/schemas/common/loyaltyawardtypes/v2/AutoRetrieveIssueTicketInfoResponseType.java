@@ -16,7 +16,7 @@ public interface AutoRetrieveIssueTicketInfoResponseType extends org.apache.xmlb
      * schema set and must be deployed together. The value is resolved once, through this
      * interface's own class loader, when the interface is first initialized.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.cynorix.schemas.common.loyaltyawardtypes.v2.AutoRetrieveIssueTicketInfoResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("autoretrieveissueticketinforesponsetypec2a1type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.cynorix.schemas.common.loyaltyawardtypes.v2.AutoRetrieveIssueTicketInfoResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("autoretrieveissueticketinforesponsetype2df3type");
 
     /** Mapped to property debugInfo */
     com.cynorix.schemas.common.debuginfo.v4.DebugInfoType getDebugInfo();

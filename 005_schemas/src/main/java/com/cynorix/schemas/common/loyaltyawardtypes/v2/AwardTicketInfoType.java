@@ -33,7 +33,7 @@ public interface AwardTicketInfoType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AwardTicketInfoType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("awardticketinfotype0a33type");
+                "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("awardticketinfotyped905type");
 
     /**
      * Returns null when the field is absent. Use isSetAdditionalTaxFlag to tell absence apart from

@@ -32,7 +32,7 @@ public interface AwardTicketOptionsType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AwardTicketOptionsType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("awardticketoptionstypef9c3type");
+                "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("awardticketoptionstype2495type");
 
     /**
      * Returns null when the field is absent rather than an empty string.

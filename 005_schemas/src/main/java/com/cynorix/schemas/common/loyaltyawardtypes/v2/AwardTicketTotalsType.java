@@ -31,7 +31,7 @@ public interface AwardTicketTotalsType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AwardTicketTotalsType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("awardtickettotalstype8852type");
+			.resolveHandle("awardtickettotalstype4b64type");
 
 	/**
 	 * Each field comes as a group of six. get and set use plain strings, and xget and xset use the

@@ -134,5 +134,5 @@ public interface CancelTicketRequestDocument extends XmlObject {
    * methods is called. It shares its type system name with the other types in this package, so
    * they must all come from one schema compilation.
    */
-  public static final SchemaType type = XmlBeans.typeSystemForClassLoader(CancelTicketRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("cancelticketrequestd9abdoctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelTicketRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("cancelticketrequestaa7ddoctype");
 }

@@ -34,7 +34,7 @@ public interface CancelTicketRequestType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CancelTicketRequestType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("cancelticketrequesttypefc81type");
+			.resolveHandle("cancelticketrequesttype6fd3type");
 
 	RequestInfoType getRequestInfo();
 

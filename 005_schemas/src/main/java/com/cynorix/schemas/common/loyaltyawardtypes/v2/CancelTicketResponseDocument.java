@@ -22,7 +22,7 @@ public interface CancelTicketResponseDocument extends XmlObject
      * three share one set of types.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelTicketResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("cancelticketresponse755bdoctype");
+        XmlBeans.typeSystemForClassLoader(CancelTicketResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("cancelticketresponse1a2ddoctype");
 
     /**
      * Gets the "CancelTicketResponse" element

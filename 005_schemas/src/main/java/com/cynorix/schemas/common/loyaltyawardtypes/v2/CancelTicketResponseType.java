@@ -30,7 +30,7 @@ public interface CancelTicketResponseType extends XmlObject
      * to them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelTicketResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("cancelticketresponsetype4a51type");
+        XmlBeans.typeSystemForClassLoader(CancelTicketResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("cancelticketresponsetype89a3type");
 
     /**
      * Gets the "DebugInfo" element

@@ -22,7 +22,7 @@ public interface EmailType extends XmlObject
      * the XmlString form of the same element, and unsetEmailAddress removes the element entirely.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EmailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("emailtypeed8etype");
+        XmlBeans.typeSystemForClassLoader(EmailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("emailtype51a0type");
 
     /**
      * Gets the "EmailAddress" element

@@ -29,7 +29,7 @@ public interface IssueTicketRequestDocument extends XmlObject {
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IssueTicketRequestDocument.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-         .resolveHandle("issueticketrequest31f8doctype");
+         .resolveHandle("issueticketrequest238adoctype");
 
    /**
     * There is no isSet or unset pair here, so the document is meant to always hold its root

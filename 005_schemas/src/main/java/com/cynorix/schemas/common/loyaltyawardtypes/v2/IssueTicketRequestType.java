@@ -34,7 +34,7 @@ public interface IssueTicketRequestType extends XmlObject {
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IssueTicketRequestType.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-         .resolveHandle("issueticketrequesttype346etype");
+         .resolveHandle("issueticketrequesttype6080type");
 
    /**
     * RequestInfo is optional, so test isSetRequestInfo before relying on what this returns.

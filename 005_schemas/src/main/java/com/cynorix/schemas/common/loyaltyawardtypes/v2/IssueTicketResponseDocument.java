@@ -29,7 +29,7 @@ public interface IssueTicketResponseDocument extends XmlObject {
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IssueTicketResponseDocument.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-         .resolveHandle("issueticketresponse26aedoctype");
+         .resolveHandle("issueticketresponsec2c0doctype");
 
    /**
     * There is no isSet or unset pair, so a response document is meant to always hold its root

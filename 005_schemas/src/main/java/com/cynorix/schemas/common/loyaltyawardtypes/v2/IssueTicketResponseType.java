@@ -16,7 +16,7 @@ public interface IssueTicketResponseType extends org.apache.xmlbeans.XmlObject
      * when i is outside 0 to sizeOfAdvisoryMessageArray() - 1.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueTicketResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("issueticketresponsetype1004type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IssueTicketResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("issueticketresponsetypeae96type");
     
     /**
      * Gets the "DebugInfo" element

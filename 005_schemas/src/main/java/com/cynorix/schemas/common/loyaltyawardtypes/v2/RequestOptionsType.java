@@ -14,7 +14,7 @@ public interface RequestOptionsType extends org.apache.xmlbeans.XmlObject
      * while xget returns the XmlString node, which lets schema facets be checked.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("requestoptionstype6809type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("requestoptionstype195btype");
     
     /**
      * Gets the "RequestOption1" element

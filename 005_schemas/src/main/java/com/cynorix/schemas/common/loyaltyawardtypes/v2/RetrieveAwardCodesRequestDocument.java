@@ -14,7 +14,7 @@ public interface RetrieveAwardCodesRequestDocument extends org.apache.xmlbeans.X
      * returns null until the root exists, and addNew creates it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveAwardCodesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrieveawardcodesrequest396adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RetrieveAwardCodesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrieveawardcodesrequest167cdoctype");
     
     /**
      * Gets the "RetrieveAwardCodesRequest" element

@@ -19,7 +19,7 @@ public interface RetrieveAwardCodesRequestType extends XmlObject {
 			.typeSystemForClassLoader(
 					RetrieveAwardCodesRequestType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("retrieveawardcodesrequesttype30c0type");
+			.resolveHandle("retrieveawardcodesrequesttype9052type");
 
 	/** Gets the "RequestInfo" element */
 	com.cynorix.schemas.common.requestinfo.v4.RequestInfoType getRequestInfo();

@@ -18,7 +18,7 @@ public interface RetrieveAwardCodesResponseDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					RetrieveAwardCodesResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("retrieveawardcodesresponse0d7cdoctype");
+			.resolveHandle("retrieveawardcodesresponse2e0edoctype");
 
 	/** Gets the "RetrieveAwardCodesResponse" element */
 	RetrieveAwardCodesResponseType getRetrieveAwardCodesResponse();

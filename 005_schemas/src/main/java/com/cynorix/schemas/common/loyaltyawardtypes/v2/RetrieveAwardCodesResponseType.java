@@ -18,7 +18,7 @@ public interface RetrieveAwardCodesResponseType extends XmlObject {
 			.typeSystemForClassLoader(
 					RetrieveAwardCodesResponseType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("retrieveawardcodesresponsetype9df2type");
+			.resolveHandle("retrieveawardcodesresponsetype7904type");
 
 	/** Gets the "DebugInfo" element */
 	com.cynorix.schemas.common.debuginfo.v4.DebugInfoType getDebugInfo();

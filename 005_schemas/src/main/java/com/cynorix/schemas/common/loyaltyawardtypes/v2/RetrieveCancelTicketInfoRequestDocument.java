@@ -16,7 +16,7 @@ public interface RetrieveCancelTicketInfoRequestDocument extends org.apache.xmlb
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             RetrieveCancelTicketInfoRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrievecancelticketinforequest7355doctype");
+            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrievecancelticketinforequest81a7doctype");
 
     /**
      * Gets the "retrieveCancelTicketInfoRequest" element

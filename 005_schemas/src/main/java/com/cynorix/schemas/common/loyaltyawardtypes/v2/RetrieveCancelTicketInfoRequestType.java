@@ -18,7 +18,7 @@ public interface RetrieveCancelTicketInfoRequestType extends org.apache.xmlbeans
      * an element that is already present is not a way to keep the old content.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            RetrieveCancelTicketInfoRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrievecancelticketinforequesttype492btype");
+            RetrieveCancelTicketInfoRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrievecancelticketinforequesttype39fdtype");
 
     /**
      * Gets the "requestInfo" element

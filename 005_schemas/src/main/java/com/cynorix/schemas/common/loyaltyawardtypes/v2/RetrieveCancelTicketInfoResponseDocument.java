@@ -29,7 +29,7 @@ public interface RetrieveCancelTicketInfoResponseDocument extends XmlObject {
     * initialisation fails, and every Factory call that relies on this constant fails with it.
     */
    final SchemaType type =
-      (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveCancelTicketInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrievecancelticketinforesponse10f1doctype");
+      (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveCancelTicketInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrievecancelticketinforesponse2843doctype");
 
     /**
      * Returns null when the root element is absent, for example on a fresh newInstance().

@@ -32,7 +32,7 @@ public interface RetrieveCancelTicketInfoResponseType extends XmlObject {
     * not found there, class initialisation fails.
     */
    final SchemaType type =
-      (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveCancelTicketInfoResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrievecancelticketinforesponsetype92e7type");
+      (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveCancelTicketInfoResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrievecancelticketinforesponsetype04b9type");
 
     /**
      * Optional child that returns null when absent. Use isSetDebugInfo to test for presence

@@ -187,7 +187,7 @@ public interface RetrieveIssueTicketInfoRequestType extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       RetrieveIssueTicketInfoRequestType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-      .resolveHandle("retrieveissueticketinforequesttypec060type");
+      .resolveHandle("retrieveissueticketinforequesttypeb7f2type");
 
   /**
    * Gets the "RequestInfo" element

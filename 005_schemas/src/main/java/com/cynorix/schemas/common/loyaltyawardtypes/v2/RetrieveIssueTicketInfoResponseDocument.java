@@ -181,7 +181,7 @@ public interface RetrieveIssueTicketInfoResponseDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       RetrieveIssueTicketInfoResponseDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-      .resolveHandle("retrieveissueticketinforesponsed7fcdoctype");
+      .resolveHandle("retrieveissueticketinforesponse588edoctype");
 
   /**
    * Gets the "RetrieveIssueTicketInfoResponse" element

@@ -21,7 +21,7 @@ public interface TicketByMailDataType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TicketByMailDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("ticketbymaildatatype5954type");
+            .resolveHandle("ticketbymaildatatypee3e6type");
 
     String getAction();
 

@@ -19,7 +19,7 @@ public interface TicketType extends XmlObject {
      * method with it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TicketType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("tickettypebbactype");
+            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("tickettype103etype");
 
     String getStructureTag();
 

@@ -30,7 +30,7 @@ public interface TravelerInfoType extends org.apache.xmlbeans.XmlObject
      * interface fails, and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TravelerInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("travelerinfotype7f03type");
+        XmlBeans.typeSystemForClassLoader(TravelerInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("travelerinfotype59d5type");
     
     /**
      * Gets the "FirstName" attribute

@@ -37,7 +37,7 @@ public interface PnrType extends XmlObject {
             .typeSystemForClassLoader(
                     PnrType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("pnrtype0886type");
+            .resolveHandle("pnrtype8a18type");
 
     /**
      * Returns null when no DebugInfo element is present, so call isSetDebugInfo first if absence

@@ -25,7 +25,7 @@ public interface TicketPassengerInfoDocument extends XmlObject
      * component, which is why the result is cast to SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TicketPassengerInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketpassengerinfo2828doctype");
+        XmlBeans.typeSystemForClassLoader(TicketPassengerInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketpassengerinfo493adoctype");
     
     /**
      * Gets the "TicketPassengerInfo" element
@@ -58,7 +58,7 @@ public interface TicketPassengerInfoDocument extends XmlObject
          * XmlString value rather than a java.lang.String.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TicketPassengerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketpassengerinfod420elemtype");
+            XmlBeans.typeSystemForClassLoader(TicketPassengerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketpassengerinfod732elemtype");
         
         /**
          * Gets the "FirstNameNumber" element

@@ -24,7 +24,7 @@ public interface TicketingFieldDocument extends XmlObject
      * general schema component, hence the cast to SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TicketingFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketingfield684edoctype");
+        XmlBeans.typeSystemForClassLoader(TicketingFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketingfield17e0doctype");
     
     /**
      * Gets the "TicketingField" element
@@ -59,7 +59,7 @@ public interface TicketingFieldDocument extends XmlObject
          * enforced by these accessors.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TicketingField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketingfielda84eelemtype");
+            XmlBeans.typeSystemForClassLoader(TicketingField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketingfield57e0elemtype");
         
         /**
          * Gets the "FirstNameNumber" element

@@ -25,7 +25,7 @@ public interface PointOfSaleInfoDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             PointOfSaleInfoDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-       .resolveHandle("pointofsaleinfodffddoctype");
+       .resolveHandle("pointofsaleinfo360fdoctype");
     
     /**
      * Gets the "PointOfSaleInfo" element

@@ -18,7 +18,7 @@ public interface ReissueTicketInfoDocument extends XmlObject
      * that loader. If they don't, initializing the interface fails and no factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReissueTicketInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("reissueticketinfo8456doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReissueTicketInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("reissueticketinfo2ee8doctype");
     
     /**
      * Gets the "ReissueTicketInfo" element

@@ -17,7 +17,7 @@ public interface ReissueTicketInfoType extends XmlObject
      * that loader, or initializing the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReissueTicketInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("reissueticketinfotypea6actype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReissueTicketInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("reissueticketinfotype13betype");
     
     /**
      * Gets the "issueACNIATA" value

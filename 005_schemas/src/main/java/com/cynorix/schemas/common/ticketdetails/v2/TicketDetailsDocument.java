@@ -31,7 +31,7 @@ public interface TicketDetailsDocument extends XmlObject {
             .typeSystemForClassLoader(
                     TicketDetailsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("ticketdetailsbfcadoctype");
+            .resolveHandle("ticketdetails80dcdoctype");
 
     /**
      * Gets the "TicketDetails" element

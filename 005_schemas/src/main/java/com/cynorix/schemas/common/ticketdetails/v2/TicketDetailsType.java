@@ -26,7 +26,7 @@ public interface TicketDetailsType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TicketDetailsType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketdetailstype9020type");
+                                          "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketdetailstype93b2type");
     
     /**
      * Gets the "BookingAgency" element

@@ -14,7 +14,7 @@ public interface CouponInformation1Document extends org.apache.xmlbeans.XmlObjec
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CouponInformation1Document.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("couponinformation17f83doctype");
+            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("couponinformation1c755doctype");
     
     /**
      * Gets the "CouponInformation1" element
@@ -45,7 +45,7 @@ public interface CouponInformation1Document extends org.apache.xmlbeans.XmlObjec
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CouponInformation1.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("couponinformation1644aelemtype");
+                "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("couponinformation1965celemtype");
         
         /**
          * Gets the "BaggageAllowance" element

@@ -21,7 +21,7 @@ public interface ElectronicMiscDocDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ElectronicMiscDocDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("electronicmiscdocef70doctype");
+            .resolveHandle("electronicmiscdocf002doctype");
 
     /**
      * An XML ElectronicMiscDoc element.
@@ -40,7 +40,7 @@ public interface ElectronicMiscDocDocument extends XmlObject
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ElectronicMiscDoc.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-                .resolveHandle("electronicmiscdocfe14elemtype");
+                .resolveHandle("electronicmiscdoce5a6elemtype");
 
         /**
          * Gets the "AgencyCorpSkyBonusId" element

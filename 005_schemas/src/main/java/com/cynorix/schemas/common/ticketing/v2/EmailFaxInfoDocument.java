@@ -18,7 +18,7 @@ public interface EmailFaxInfoDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmailFaxInfoDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("emailfaxinfo94dfdoctype");
+            .resolveHandle("emailfaxinfof5b1doctype");
 
     /**
      * An XML EmailFaxInfo element.
@@ -35,7 +35,7 @@ public interface EmailFaxInfoDocument extends XmlObject
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmailFaxInfo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-                .resolveHandle("emailfaxinfof54aelemtype");
+                .resolveHandle("emailfaxinfoe75celemtype");
 
         /**
          * Gets the "AgentCityCode" element

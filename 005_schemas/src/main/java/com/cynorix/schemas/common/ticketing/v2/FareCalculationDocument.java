@@ -24,7 +24,7 @@ public interface FareCalculationDocument extends XmlObject {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(FareCalculationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-                    .resolveHandle("farecalculation0865doctype");
+                    .resolveHandle("farecalculation9fb7doctype");
 
     /**
      * Gets the "FareCalculation" element
@@ -52,7 +52,7 @@ public interface FareCalculationDocument extends XmlObject {
         public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(FareCalculation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-                        .resolveHandle("farecalculation117eelemtype");
+                        .resolveHandle("farecalculationc690elemtype");
 
         /**
          * Gets the value of the "FareCalcData" element.

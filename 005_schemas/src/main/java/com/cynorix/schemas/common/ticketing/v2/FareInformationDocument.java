@@ -24,7 +24,7 @@ public interface FareInformationDocument extends XmlObject {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(FareInformationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-                    .resolveHandle("fareinformationf6e2doctype");
+                    .resolveHandle("fareinformatione2f4doctype");
 
     /**
      * Gets the "FareInformation" element
@@ -52,7 +52,7 @@ public interface FareInformationDocument extends XmlObject {
         public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(FareInformation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-                        .resolveHandle("fareinformation2938elemtype");
+                        .resolveHandle("fareinformationd7caelemtype");
 
         /**
          * Gets the value of the "BTOrITForBase" element.

@@ -12,7 +12,7 @@ public interface HeaderInformation1Document extends XmlObject
     /**
      * Schema type of this document, resolved from the compiled type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HeaderInformation1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("headerinformation102fcdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HeaderInformation1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("headerinformation1508edoctype");
     
     /**
      * A bean implementation of the <code>HeaderInformation1</code> element.
@@ -22,7 +22,7 @@ public interface HeaderInformation1Document extends XmlObject
         /**
          * Schema type of this element, resolved from the compiled type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HeaderInformation1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("headerinformation179eaelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HeaderInformation1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("headerinformation1c3fcelemtype");
         
         /**
          * Gets the "AgencyBookingSystem" element

@@ -12,7 +12,7 @@ public interface HeaderInformation2Document extends XmlObject
     /**
      * Schema type of this document, resolved from the compiled type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HeaderInformation2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("headerinformation2909bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HeaderInformation2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("headerinformation2f26ddoctype");
     
     /**
      * A bean implementation of the <code>HeaderInformation2</code> element.
@@ -22,7 +22,7 @@ public interface HeaderInformation2Document extends XmlObject
         /**
          * Schema type of this element, resolved from the compiled type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HeaderInformation2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("headerinformation2834aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HeaderInformation2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("headerinformation2f55celemtype");
         
         /**
          * Gets the "AirlineCode" element

@@ -19,7 +19,7 @@ public interface InterlineETSearchCriteriaDocument extends XmlObject {
 	 * loader. The type-system name and the handle must both match the compiled schema resources on
 	 * that loader, or no Factory method can produce an instance.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InterlineETSearchCriteriaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("interlineetsearchcriteria523adoctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InterlineETSearchCriteriaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("interlineetsearchcriteriac84cdoctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.
@@ -170,7 +170,7 @@ public interface InterlineETSearchCriteriaDocument extends XmlObject {
 		 * Uses the same type-system name as the document type but a different handle. The document
 		 * and its root element are distinct schema types.
 		 */
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InterlineETSearchCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("interlineetsearchcriteria5da8elemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InterlineETSearchCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("interlineetsearchcriteriab03aelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.

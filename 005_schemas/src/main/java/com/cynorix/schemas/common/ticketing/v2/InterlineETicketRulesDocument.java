@@ -18,7 +18,7 @@ public interface InterlineETicketRulesDocument extends XmlObject {
 	 * Uses the same type-system name as InterlineETSearchCriteriaDocument. Both interfaces depend
 	 * on one set of schema resources being visible to their class loader.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InterlineETicketRulesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("interlineeticketrulese0aadoctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InterlineETicketRulesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("interlineeticketrules7abcdoctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.
@@ -165,7 +165,7 @@ public interface InterlineETicketRulesDocument extends XmlObject {
 		 * A different handle from the document type in the same type system. The element and its
 		 * enclosing document are separate schema types.
 		 */
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InterlineETicketRules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("interlineeticketrulesd908elemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InterlineETicketRules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("interlineeticketrulesd39aelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.

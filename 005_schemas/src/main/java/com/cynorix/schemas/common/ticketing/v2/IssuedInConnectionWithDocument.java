@@ -23,7 +23,7 @@ public interface IssuedInConnectionWithDocument extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(IssuedInConnectionWithDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("issuedinconnectionwith005adoctype");
+			.resolveHandle("issuedinconnectionwith6e6cdoctype");
 
 	/**
 	 * The content of the "IssuedInConnectionWith" element.
@@ -65,7 +65,7 @@ public interface IssuedInConnectionWithDocument extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(IssuedInConnectionWith.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-				.resolveHandle("issuedinconnectionwithd12aelemtype");
+				.resolveHandle("issuedinconnectionwith4b3celemtype");
 
 		/**
 		 * Each field has six accessors over one node. getCheckDigit returns null when the field is

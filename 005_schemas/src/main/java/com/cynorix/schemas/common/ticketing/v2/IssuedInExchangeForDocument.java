@@ -23,7 +23,7 @@ public interface IssuedInExchangeForDocument extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(IssuedInExchangeForDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("issuedinexchangeforfd2adoctype");
+			.resolveHandle("issuedinexchangefor773cdoctype");
 
 	/**
 	 * The content of the "IssuedInExchangeFor" element.
@@ -64,7 +64,7 @@ public interface IssuedInExchangeForDocument extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(IssuedInExchangeFor.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-				.resolveHandle("issuedinexchangefor6d48elemtype");
+				.resolveHandle("issuedinexchangefor57daelemtype");
 
 		/**
 		 * Amount is kept as text, not a number. A stored "125.00" comes back from getAmount as

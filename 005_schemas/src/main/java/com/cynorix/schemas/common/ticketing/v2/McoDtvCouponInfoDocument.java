@@ -22,7 +22,7 @@ public interface McoDtvCouponInfoDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(McoDtvCouponInfoDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("mcodtvcouponinfo816ddoctype");
+                                          "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("mcodtvcouponinfof6bfdoctype");
     
     /**
      * Gets the "MCODTVCouponInfo" element
@@ -52,7 +52,7 @@ public interface McoDtvCouponInfoDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(McoDtvCouponInfo.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("mcodtvcouponinfo498aelemtype");
+                                              "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("mcodtvcouponinfo2b9celemtype");
         
         /**
          * Gets the "CouponNumber" attribute

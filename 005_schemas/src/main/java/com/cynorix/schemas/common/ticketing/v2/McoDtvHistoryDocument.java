@@ -20,7 +20,7 @@ public interface McoDtvHistoryDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(McoDtvHistoryDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("mcodtvhistory9599doctype");
+                                          "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("mcodtvhistoryafebdoctype");
     
     /**
      * Gets the "MCODTVHistory" element
@@ -50,7 +50,7 @@ public interface McoDtvHistoryDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(McoDtvHistory.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("mcodtvhistory91e6elemtype");
+                                              "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("mcodtvhistoryccf8elemtype");
         
         /**
          * Gets the "AgentID" attribute

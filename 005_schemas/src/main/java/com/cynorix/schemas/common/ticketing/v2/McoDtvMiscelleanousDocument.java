@@ -31,7 +31,7 @@ public interface McoDtvMiscelleanousDocument extends XmlObject {
 	 * instead.
 	 */
 	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(McoDtvMiscelleanousDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("mcodtvmiscelleanousf579doctype");
+			.resolveHandle("mcodtvmiscelleanous97cbdoctype");
 
 	/**
 	 * Gets the "McoDtvMiscelleanous" element.
@@ -388,6 +388,6 @@ public interface McoDtvMiscelleanousDocument extends XmlObject {
 		 * wrapper around it.
 		 */
 		final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(McoDtvMiscelleanous.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-				.resolveHandle("mcodtvmiscelleanousa8a6elemtype");
+				.resolveHandle("mcodtvmiscelleanous33b8elemtype");
 	}
 }

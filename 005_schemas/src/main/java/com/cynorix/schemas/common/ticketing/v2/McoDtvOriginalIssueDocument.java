@@ -30,7 +30,7 @@ public interface McoDtvOriginalIssueDocument extends XmlObject {
 	 * passes this value.
 	 */
 	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(McoDtvOriginalIssueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("mcodtvoriginalissue50a5doctype");
+			.resolveHandle("mcodtvoriginalissued7f7doctype");
 
 	/**
 	 * Gets the "McoDtvOriginalIssue" element.
@@ -319,6 +319,6 @@ public interface McoDtvOriginalIssueDocument extends XmlObject {
 		 * the nested Factory therefore hold the element's content, not a full document.
 		 */
 		final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(McoDtvOriginalIssue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-				.resolveHandle("mcodtvoriginalissue75feelemtype");
+				.resolveHandle("mcodtvoriginalissue0b10elemtype");
 	}
 }

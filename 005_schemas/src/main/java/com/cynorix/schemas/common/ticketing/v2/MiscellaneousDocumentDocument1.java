@@ -29,7 +29,7 @@ public interface MiscellaneousDocumentDocument1 extends XmlObject {
      * and MiscellaneousInfoDocument use the same type-system name, so all of them resolve from one
      * compiled schema.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MiscellaneousDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("miscellaneousdocumente6f7doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MiscellaneousDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("miscellaneousdocument21c9doctype");
 
     /**
      * Returns null while no root element is present; addNewMiscellaneousDocument attaches one.
@@ -44,7 +44,7 @@ public interface MiscellaneousDocumentDocument1 extends XmlObject {
     MiscellaneousDocumentDocument1.MiscellaneousDocument addNewMiscellaneousDocument();
 
     public interface MiscellaneousDocument extends XmlObject {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MiscellaneousDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("miscellaneousdocument0ea2elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MiscellaneousDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("miscellaneousdocument0ab4elemtype");
 
         /**
          * Every field has the same six methods. get returns the text, or null when the element is

@@ -28,7 +28,7 @@ public interface MiscellaneousInfoDocument extends XmlObject {
 	 * compiled schema through their own class loaders; the handle picks this document type within
 	 * it.
 	 */
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MiscellaneousInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("miscellaneousinfoc3c4doctype");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MiscellaneousInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("miscellaneousinfoff56doctype");
 
     /**
      * Returns null until a root element exists; addNewMiscellaneousInfo attaches an empty one and
@@ -41,7 +41,7 @@ public interface MiscellaneousInfoDocument extends XmlObject {
     MiscellaneousInfoDocument.MiscellaneousInfo addNewMiscellaneousInfo();
     
     public interface MiscellaneousInfo extends XmlObject {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MiscellaneousInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("miscellaneousinfo34bcelemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MiscellaneousInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("miscellaneousinfo124eelemtype");
 
         /**
          * These method names, including AddtionalCollect and OrignalMiles, must stay exactly as

@@ -18,7 +18,7 @@ public interface MultipleMatchListDocument extends XmlObject
    * path.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultipleMatchListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("multiplematchlist330ddoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultipleMatchListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("multiplematchlistc05fdoctype");
     
   /**
    * Gets the "MultipleMatchList" element.
@@ -49,7 +49,7 @@ public interface MultipleMatchListDocument extends XmlObject
      * unset methods show.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultipleMatchList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("multiplematchlist94ceelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultipleMatchList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("multiplematchlistb5e0elemtype");
         
     /**
      * Gets the "ArrivalCity" element.

@@ -17,7 +17,7 @@ public interface NetFaresInfoDocument extends XmlObject
    * because every factory method below uses it to pick what to build and what to parse against.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetFaresInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("netfaresinfo7338doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetFaresInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("netfaresinfoa1cadoctype");
     
   /**
    * Gets the "NetFaresInfo" element.
@@ -48,7 +48,7 @@ public interface NetFaresInfoDocument extends XmlObject
      * optional and is tracked through its isSet and unset methods.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetFaresInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("netfaresinfo582aelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetFaresInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("netfaresinfo123celemtype");
         
     /**
      * Gets the "BaseFare" element.

@@ -14,7 +14,7 @@ public interface OperatingCarriersDocument extends org.apache.xmlbeans.XmlObject
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperatingCarriersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("operatingcarriers44a4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperatingCarriersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("operatingcarriersc836doctype");
     
     /**
      * Gets the "operatingCarriers" element
@@ -44,7 +44,7 @@ public interface OperatingCarriersDocument extends org.apache.xmlbeans.XmlObject
          * relying on the value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperatingCarriers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("operatingcarriers067celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperatingCarriers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("operatingcarriers740eelemtype");
         
         /**
          * Gets the "OperCarrierCode" element

@@ -13,7 +13,7 @@ public interface OriginalFormOfPaymentDocument extends org.apache.xmlbeans.XmlOb
      * up when this interface is first used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OriginalFormOfPaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("originalformofpaymenta446doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OriginalFormOfPaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("originalformofpaymentc758doctype");
     
     /**
      * Gets the "originalFormOfPayment" element
@@ -43,7 +43,7 @@ public interface OriginalFormOfPaymentDocument extends org.apache.xmlbeans.XmlOb
          * including none.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OriginalFormOfPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("originalformofpayment4c40elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OriginalFormOfPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("originalformofpayment58d2elemtype");
         
         /**
          * Gets the "AgencyOrOfficeType" element

@@ -13,7 +13,7 @@ public interface OriginalIssueInfoDocument extends org.apache.xmlbeans.XmlObject
      * link.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OriginalIssueInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("originalissueinfocd6adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OriginalIssueInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("originalissueinfo377cdoctype");
     
     /**
      * Gets the "originalIssueInfo" element
@@ -42,7 +42,7 @@ public interface OriginalIssueInfoDocument extends org.apache.xmlbeans.XmlObject
          * may be absent, so test with the isSet accessor before reading.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OriginalIssueInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("originalissueinfof908elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OriginalIssueInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("originalissueinfof39aelemtype");
         
         /**
          * Gets the "IssueDate" element

@@ -19,7 +19,7 @@ public interface PassengerNameDocument extends XmlObject
      * value as the expected type. The system name and the handle belong to that compiled schema,
      * so they have to change together with it and not be edited alone.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassengerNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("passengernamed25bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassengerNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("passengernamec42ddoctype");
 
     /**
      * Gets the "passengerName" element
@@ -48,7 +48,7 @@ public interface PassengerNameDocument extends XmlObject
          * element is absent. dateOfEmployment and issueDate are held as XmlString, so nothing here
          * parses or checks them as dates.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassengerName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("passengername476aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassengerName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("passengername317celemtype");
 
         /**
          * Gets the "dateOfEmployment" element

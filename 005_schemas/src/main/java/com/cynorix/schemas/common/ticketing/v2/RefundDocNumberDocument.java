@@ -18,7 +18,7 @@ public interface RefundDocNumberDocument extends XmlObject
      * name as the other documents in this package. Each factory method below passes this type to
      * the loader. The handle belongs to that compiled schema and has to change with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RefundDocNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("refunddocnumber6ad7doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RefundDocNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("refunddocnumber2da9doctype");
 
     /**
      * Gets the "refundDocNumber" element
@@ -46,7 +46,7 @@ public interface RefundDocNumberDocument extends XmlObject
          * and coupons are XmlString values, so no numeric conversion or check happens here.
          * Callers that need numbers have to parse them.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RefundDocNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("refunddocnumberdde2elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RefundDocNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("refunddocnumber09f4elemtype");
 
         /**
          * Gets the "coupons" element

@@ -18,7 +18,7 @@ public interface RemarksDocument extends XmlObject
      * shared by this package. All factory methods below depend on this handle, so it must match
      * that compiled schema.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemarksDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("remarks452ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemarksDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("remarksca7fdoctype");
 
     /**
      * Gets the "remarks" element
@@ -45,7 +45,7 @@ public interface RemarksDocument extends XmlObject
          * plain strings with isSet and unset. A getter returns null when its element is absent.
          * remarkType is an XmlString, so no fixed set of values is enforced by this type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Remarks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("remarksa90eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Remarks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("remarksba20elemtype");
 
         /**
          * Gets the "remarkData" element

@@ -72,7 +72,7 @@ public interface SacRfnHistoryDocument extends XmlObject
      * same compiled type system. The handle string must name an entry in that type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( SacRfnHistoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" ).resolveHandle("sacrfnhistory5cb1doctype");
+        XmlBeans.typeSystemForClassLoader( SacRfnHistoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" ).resolveHandle("sacrfnhistory1103doctype");
     
     /**
      * Gets the "SacRfnHistory" element
@@ -117,7 +117,7 @@ public interface SacRfnHistoryDocument extends XmlObject
          * document type's handle but comes from the same compiled type system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( SacRfnHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" ).resolveHandle("sacrfnhistoryf016elemtype");
+            XmlBeans.typeSystemForClassLoader( SacRfnHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" ).resolveHandle("sacrfnhistory5f28elemtype");
         
         /**
          * Gets the "SACNumber" element

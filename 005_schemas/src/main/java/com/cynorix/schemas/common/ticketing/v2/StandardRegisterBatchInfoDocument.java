@@ -73,7 +73,7 @@ public interface StandardRegisterBatchInfoDocument extends XmlObject
      * with the other documents in this package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( StandardRegisterBatchInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" ).resolveHandle("standardregisterbatchinfo4998doctype");
+        XmlBeans.typeSystemForClassLoader( StandardRegisterBatchInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" ).resolveHandle("standardregisterbatchinfo602adoctype");
     
     /**
      * Gets the "StandardRegisterBatchInfo" element
@@ -120,7 +120,7 @@ public interface StandardRegisterBatchInfoDocument extends XmlObject
          * the document handle above and comes from the same type system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( StandardRegisterBatchInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" ).resolveHandle("standardregisterbatchinfob364elemtype");
+            XmlBeans.typeSystemForClassLoader( StandardRegisterBatchInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" ).resolveHandle("standardregisterbatchinfo86f6elemtype");
         
         /**
          * Gets the "MailBatchNumber" element

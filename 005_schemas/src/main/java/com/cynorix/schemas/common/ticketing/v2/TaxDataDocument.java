@@ -70,7 +70,7 @@ public interface TaxDataDocument extends XmlObject
      * handle must name an entry in it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( TaxDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" ).resolveHandle("taxdata576bdoctype");
+        XmlBeans.typeSystemForClassLoader( TaxDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" ).resolveHandle("taxdata453ddoctype");
     
     /**
      * Gets the "TaxData" element
@@ -116,7 +116,7 @@ public interface TaxDataDocument extends XmlObject
          * handle but is drawn from the same type system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( TaxData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" ).resolveHandle("taxdata980aelemtype");
+            XmlBeans.typeSystemForClassLoader( TaxData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" ).resolveHandle("taxdatada1celemtype");
         
         /**
          * Gets the "Currency" element

@@ -16,7 +16,7 @@ public interface TicketByMailInfoDocument extends XmlObject
      * initialization fails, and every later use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketByMailInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketbymailinfo3f86doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketByMailInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketbymailinfo9298doctype");
     
     /**
      * Gets the "ticketByMailInfo" element
@@ -48,7 +48,7 @@ public interface TicketByMailInfoDocument extends XmlObject
          * is checked here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketByMailInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketbymailinfo78eaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketByMailInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketbymailinfo02fcelemtype");
         
         /**
          * Gets the "batchNumber" element

@@ -15,7 +15,7 @@ public interface TicketExpireAndOriginalDatesDocument extends XmlObject
      * loaded through this class loader, initialization fails and the interface cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketExpireAndOriginalDatesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketexpireandoriginaldates49a6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketExpireAndOriginalDatesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketexpireandoriginaldates94b8doctype");
     
     /**
      * Gets the "ticketExpireAndOriginalDates" element
@@ -46,7 +46,7 @@ public interface TicketExpireAndOriginalDatesDocument extends XmlObject
          * comes after issue.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketExpireAndOriginalDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketexpireandoriginaldatesc86aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketExpireAndOriginalDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketexpireandoriginaldates727celemtype");
         
         /**
          * Gets the "originalIssueDate" element

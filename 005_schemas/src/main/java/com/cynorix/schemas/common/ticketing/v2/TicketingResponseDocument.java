@@ -15,7 +15,7 @@ public interface TicketingResponseDocument extends XmlObject
      * initialization fails and so does every use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketingResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketingresponse91a9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketingResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketingresponsee7fbdoctype");
     
     /**
      * Gets the "ticketingResponse" element

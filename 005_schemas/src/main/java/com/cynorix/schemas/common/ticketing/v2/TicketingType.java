@@ -33,7 +33,7 @@ public interface TicketingType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TicketingType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-      .resolveHandle("ticketingtyped6c0type");
+      .resolveHandle("ticketingtype4352type");
 
     /**
      * Each repeating child kind below keeps its own list, indexed from 0 to its sizeOf...Array()

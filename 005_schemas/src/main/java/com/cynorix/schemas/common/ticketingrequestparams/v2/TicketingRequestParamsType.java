@@ -22,7 +22,7 @@ public interface TicketingRequestParamsType extends XmlObject {
      * schema resources packaged with these classes. TicketingRequestParamsV2Document resolves from
      * the same type-system name, so the two interfaces have to be shipped and loaded together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TicketingRequestParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketingrequestparamstype5b1ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TicketingRequestParamsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketingrequestparamstype210atype");
 
     /**
      * Gets the "AgencyNumber" element.

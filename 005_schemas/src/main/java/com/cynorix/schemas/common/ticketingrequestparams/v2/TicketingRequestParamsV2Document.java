@@ -19,7 +19,7 @@ public interface TicketingRequestParamsV2Document extends XmlObject {
      * same compiled schema resources. This handle names the document type that wraps one
      * TicketingRequestParamsV2 element, not the element's content type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TicketingRequestParamsV2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketingrequestparamsv2a7eedoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TicketingRequestParamsV2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("ticketingrequestparamsv2815cdoctype");
 
     /**
      * Gets the "TicketingRequestParamsV2" element.

@@ -27,7 +27,7 @@ public interface SecurityInfoDocument extends XmlObject {
             .typeSystemForClassLoader(
                     SecurityInfoDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("securityinfobedbdoctype");
+            .resolveHandle("securityinfo6a6ddoctype");
 
     /**
      * The single root content of the document. It is read, replaced or created through the three

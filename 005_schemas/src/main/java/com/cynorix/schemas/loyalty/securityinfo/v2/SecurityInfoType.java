@@ -27,7 +27,7 @@ public interface SecurityInfoType extends XmlObject {
             .typeSystemForClassLoader(
                     SecurityInfoType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("securityinfotypeba51type");
+            .resolveHandle("securityinfotype6063type");
 
     /**
      * Every field below follows the same six-method pattern. get returns the plain string and xget

@@ -30,7 +30,7 @@ public interface ArchivedTicketResponseDocument extends XmlObject
      * resources on that class path for the type to resolve. Every Factory method depends on this
      * constant.
      */
-    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArchivedTicketResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("archivedticketresponse0d53doctype");
+    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArchivedTicketResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("archivedticketresponsedc41doctype");
     
     /**
      * Gets the "ArchivedTicketResponse" element

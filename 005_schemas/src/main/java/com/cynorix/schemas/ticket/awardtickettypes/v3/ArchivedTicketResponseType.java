@@ -29,7 +29,7 @@ public interface ArchivedTicketResponseType extends XmlObject
      * wraps it. The name and handle must match the compiled schema resources visible to this
      * interface's class loader.
      */
-    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(ArchivedTicketResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("archivedticketresponsetype319dtype");
+    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(ArchivedTicketResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("archivedticketresponsetype160btype");
     
     /**
      * Gets the "ArchivedTicketRequestParams" element

@@ -24,7 +24,7 @@ public interface RetrieveArchivedRequestDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       RetrieveArchivedRequestDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-      .resolveHandle("retrievearchivedrequest0943doctype");
+      .resolveHandle("retrievearchivedrequest9c31doctype");
 
   /**
    * Gets the "retrieveArchivedRequest" element

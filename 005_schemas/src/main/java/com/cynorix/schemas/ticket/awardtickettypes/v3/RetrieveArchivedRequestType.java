@@ -22,7 +22,7 @@ public interface RetrieveArchivedRequestType extends XmlObject
     /** Schema type resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetrieveArchivedRequestType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("retrievearchivedrequesttypeb7adtype");
+            .resolveHandle("retrievearchivedrequesttype581btype");
     
     /**
      * Gets the "requestInfo" element

@@ -25,7 +25,7 @@ public interface RetrieveArchivedResponseDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       RetrieveArchivedResponseDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-      .resolveHandle("retrievearchivedresponseb5c3doctype");
+      .resolveHandle("retrievearchivedresponse28b1doctype");
 
   /**
    * Gets the "retrieveArchivedResponse" element

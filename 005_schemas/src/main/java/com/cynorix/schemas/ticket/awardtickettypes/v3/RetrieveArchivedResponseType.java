@@ -34,7 +34,7 @@ public interface RetrieveArchivedResponseType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RetrieveArchivedResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("retrievearchivedresponsetype660dtype");
+            .resolveHandle("retrievearchivedresponsetypeee7btype");
     
     /**
      * Returns null when the element is absent. Use isSetResponseInfo to test for presence.

@@ -34,7 +34,7 @@ public interface CreditCardInfoType extends XmlObject {
 			.typeSystemForClassLoader(
 					CreditCardInfoType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("creditcardinfotype221ftype");
+			.resolveHandle("creditcardinfotype648dtype");
 
 	public abstract String getApprovalCode();
 

@@ -30,7 +30,7 @@ public interface IssueTicketRequestDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					IssueTicketRequestDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("issueticketrequest6168doctype");
+			.resolveHandle("issueticketrequestf596doctype");
 
 	/**
 	 * A document from newInstance() starts without its root element; create it with

@@ -601,5 +601,5 @@ public interface IssueTicketRequestType extends org.apache.xmlbeans.XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(IssueTicketRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-      .resolveHandle("issueticketrequesttype3832type");
+      .resolveHandle("issueticketrequesttype41e0type");
 }

@@ -196,5 +196,5 @@ public interface IssueTicketResponseDocument extends org.apache.xmlbeans.XmlObje
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(IssueTicketResponseDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-      .resolveHandle("issueticketresponsefdf2doctype");
+      .resolveHandle("issueticketresponse97a0doctype");
 }

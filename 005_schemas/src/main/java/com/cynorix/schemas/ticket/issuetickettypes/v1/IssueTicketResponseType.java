@@ -23,7 +23,7 @@ public interface IssueTicketResponseType extends XmlObject
      * every later use of the interface fails with it, including each Factory method.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IssueTicketResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("issueticketresponsetype91dctype");
+        XmlBeans.typeSystemForClassLoader(IssueTicketResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("issueticketresponsetyped90atype");
     
     /**
      * Gets the "ResponseInfo" element

@@ -19,7 +19,7 @@ public interface RequestCodeType extends XmlObject
      * this interface fails to initialize as well.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RequestCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("requestcodetype1752type");
+        XmlBeans.typeSystemForClassLoader(RequestCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("requestcodetyped900type");
     
     /**
      * Gets the "OptionIndicator" value

@@ -16,7 +16,7 @@ public interface AdditionalParamInfo extends XmlObject {
 	 * that loader. Every type in this package uses the same type system name.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalParamInfo.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("additionalparaminfoa9e9type");
+			"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("additionalparaminfoca7btype");
 
 	/**
 	 * Returns null when the field is absent. Use isSetAddTicketingInfoIndicator to tell an absent

@@ -16,7 +16,7 @@ public interface ModifyTicketingTimeLimitRequestDocument extends XmlObject {
 	 * interface's class loader, so the schema resources must be visible to that loader.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyTicketingTimeLimitRequestDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("modifyticketingtimelimitrequestee70doctype");
+			"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("modifyticketingtimelimitrequest0942doctype");
 
 	/**
 	 * Returns null on a document that has no root yet, such as one fresh from Factory.newInstance.

@@ -25,7 +25,7 @@ public interface ModifyTicketingTimeLimitRequestType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifyTicketingTimeLimitRequestType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle(
-        "modifyticketingtimelimitrequesttypec246type");
+        "modifyticketingtimelimitrequesttype3f98type");
 
 
     /**

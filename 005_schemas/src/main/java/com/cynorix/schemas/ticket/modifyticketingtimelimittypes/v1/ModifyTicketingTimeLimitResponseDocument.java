@@ -33,7 +33,7 @@ public interface ModifyTicketingTimeLimitResponseDocument extends XmlObject {
         XmlBeans.typeSystemForClassLoader(
             ModifyTicketingTimeLimitResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-                .resolveHandle("modifyticketingtimelimitresponsec1c8doctype");
+                .resolveHandle("modifyticketingtimelimitresponse669adoctype");
 
 
 

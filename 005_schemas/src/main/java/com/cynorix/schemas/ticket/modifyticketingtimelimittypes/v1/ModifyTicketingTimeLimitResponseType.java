@@ -36,7 +36,7 @@ public interface ModifyTicketingTimeLimitResponseType extends XmlObject {
         XmlBeans.typeSystemForClassLoader(
             ModifyTicketingTimeLimitResponseType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-                .resolveHandle("modifyticketingtimelimitresponsetyped3betype");
+                .resolveHandle("modifyticketingtimelimitresponsetyped310type");
 
 
 

@@ -17,7 +17,7 @@ public interface FareCalculationType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					FareCalculationType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("farecalculationtype6dc2type");
+			.resolveHandle("farecalculationtypecab0type");
 
 	/**
 	 * Gets the "FareCalcText" element.

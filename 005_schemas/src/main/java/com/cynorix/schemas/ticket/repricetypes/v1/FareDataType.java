@@ -22,7 +22,7 @@ public interface FareDataType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					FareDataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("faredatatypefab1type");
+			.resolveHandle("faredatatyped7dftype");
 
 	/**
 	 * Gets the "BaseFareAmount" element.

@@ -20,7 +20,7 @@ public interface PassengerInfoType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					PassengerInfoType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("passengerinfotype95aftype");
+			.resolveHandle("passengerinfotypeab5dtype");
 
 	/**
 	 * Gets the "FirstName" element.

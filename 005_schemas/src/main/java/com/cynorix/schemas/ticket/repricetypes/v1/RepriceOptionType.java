@@ -413,7 +413,7 @@ public interface RepriceOptionType extends XmlObject {
 			.typeSystemForClassLoader(RepriceOptionType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
 			.resolveHandle(
-					"repriceoptiontypeb8d2type");
+					"repriceoptiontype91c0type");
 
 	/**
 	 * Gets the "BookingClassExclusions" element

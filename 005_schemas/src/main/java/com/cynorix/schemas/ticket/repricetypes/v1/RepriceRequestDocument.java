@@ -407,7 +407,7 @@ public interface RepriceRequestDocument extends XmlObject {
 			.typeSystemForClassLoader(RepriceRequestDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
 			.resolveHandle(
-					"repricerequestb6e8doctype");
+					"repricerequest6256doctype");
 
 	/**
 	 * Gets the "repriceRequest" element

@@ -15,7 +15,7 @@ public interface RepriceRequestType extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RepriceRequestType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("repricerequesttype8b32type");
+                    "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("repricerequesttype4c20type");
 
     /**
      * Gets the "RequestInfo" element

@@ -13,7 +13,7 @@ public interface RepriceResponseDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RepriceResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("repriceresponse3ef4doctype");
+                    "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("repriceresponse1762doctype");
 
     /**
      * Gets the "RepriceResponse" element

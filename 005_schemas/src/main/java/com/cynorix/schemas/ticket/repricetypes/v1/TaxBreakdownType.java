@@ -20,7 +20,7 @@ public interface TaxBreakdownType extends XmlObject {
 			.typeSystemForClassLoader(
 					TaxBreakdownType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("taxbreakdowntypecceftype");
+			.resolveHandle("taxbreakdowntype129dtype");
 
 	/**
 	 * Each field has six accessors. get and set work on the text, the x-forms work on the typed

@@ -15,7 +15,7 @@ public interface Retrieve2ResponseType extends XmlObject
      * or this field cannot be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Retrieve2ResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrieve2responsetype6e06type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Retrieve2ResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrieve2responsetype4af4type");
     
     /**
      * Gets the "TicketingResponse" element

@@ -20,7 +20,7 @@ public interface RetrieveIssueTicketInfoRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             RetrieveIssueTicketInfoRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrieveissueticketinforequest26a8doctype")
+            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrieveissueticketinforequest2a56doctype")
             ;
 
     /**

@@ -190,7 +190,7 @@ public interface RetrieveIssueTicketInfoResponseDocument
      * method passes this value, so it decides which type a parse or new instance must match.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RetrieveIssueTicketInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrieveissueticketinforesponse6e56doctype");
+        XmlBeans.typeSystemForClassLoader(RetrieveIssueTicketInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrieveissueticketinforesponse3e84doctype");
     
     /**
      * Gets the "RetrieveIssueTicketInfoResponse" element

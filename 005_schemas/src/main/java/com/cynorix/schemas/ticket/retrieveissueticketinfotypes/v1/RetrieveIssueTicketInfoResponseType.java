@@ -179,7 +179,7 @@ public interface RetrieveIssueTicketInfoResponseType
      * every call, so it fixes the type that results must match.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RetrieveIssueTicketInfoResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrieveissueticketinforesponsetype9240type");
+        XmlBeans.typeSystemForClassLoader(RetrieveIssueTicketInfoResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("retrieveissueticketinforesponsetype0feetype");
     
     /**
      * Gets the "ResponseInfo" element

@@ -20,7 +20,7 @@ public interface AdditionalCouponLevelType extends XmlObject
      * write it as an XmlString.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AdditionalCouponLevelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("additionalcouponleveltypeb9e3type");
+        XmlBeans.typeSystemForClassLoader(AdditionalCouponLevelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("additionalcouponleveltypedc35type");
     
     /**
      * Gets the "CompartmentCode" element

@@ -18,7 +18,7 @@ public interface AdditionalTicketLevelDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AdditionalTicketLevelDataType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("additionalticketleveldatatype36bftype");
+            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("additionalticketleveldatatype9211type");
     
     /**
      * Returns null when the element is absent. Use isSetBrandIndication to tell "absent" apart

@@ -26,7 +26,7 @@ public interface AlternateCouponFltHistoryType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(AlternateCouponFltHistoryType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("alternatecouponflthistorytype06b4type");
+            .resolveHandle("alternatecouponflthistorytype38c6type");
 
     /**
      * Each property comes as six methods: get returns the text, xget returns the underlying

@@ -26,7 +26,7 @@ public interface AutoRefundDocumentInfoType extends XmlObject {
      * must match the compiled schema exactly.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AutoRefundDocumentInfoType.class.getClassLoader(),
-                                                                                        "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("autorefunddocumentinfotype8698type");
+                                                                                        "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("autorefunddocumentinfotype4faatype");
     
     /**
      * Every field below follows the same six-method pattern: a plain String view, an XmlString

@@ -15,7 +15,7 @@ public interface AutoRefundInformationType extends org.apache.xmlbeans.XmlObject
      * does every later use of it, the Factory included. Change this line only together with those
      * resources.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.cynorix.schemas.ticket.retrievetickettypes.v2.AutoRefundInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("autorefundinformationtype14d5type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.cynorix.schemas.ticket.retrievetickettypes.v2.AutoRefundInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("autorefundinformationtype42a7type");
     
     /**
      * Actual Refund Date

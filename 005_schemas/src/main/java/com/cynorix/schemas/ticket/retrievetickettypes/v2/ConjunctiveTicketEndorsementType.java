@@ -26,7 +26,7 @@ public interface ConjunctiveTicketEndorsementType extends XmlObject
      * against this one SchemaType.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ConjunctiveTicketEndorsementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" ).resolveHandle( "conjunctiveticketendorsementtype3f6ctype" );
+            ConjunctiveTicketEndorsementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" ).resolveHandle( "conjunctiveticketendorsementtype237etype" );
 
     /**
      * Gets the "DescriptionInTLO3" element

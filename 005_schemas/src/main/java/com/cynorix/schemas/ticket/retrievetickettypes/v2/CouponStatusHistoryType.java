@@ -32,7 +32,7 @@ public interface CouponStatusHistoryType extends XmlObject
      * PCouponReissue, without the underscore.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            CouponStatusHistoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" ).resolveHandle( "couponstatushistorytype439etype" );
+            CouponStatusHistoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" ).resolveHandle( "couponstatushistorytypee330type" );
 
     /**
      * Gets the "AirCarrier" element

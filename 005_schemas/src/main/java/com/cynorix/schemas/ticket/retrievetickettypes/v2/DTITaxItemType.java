@@ -28,7 +28,7 @@ public interface DTITaxItemType extends XmlObject {
      * loader. If the named type system cannot be found there, class initialization fails.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DTITaxItemType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("dtitaxitemtype9ac3type");
+            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("dtitaxitemtype0515type");
 
     /**
      * Entry points that tie new and parsed documents to the schema type above, so the result can

@@ -28,7 +28,7 @@ public interface DocumentResponseType extends XmlObject {
      * same type system as DTITaxItemType. Initialization fails if that type system is absent.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentResponseType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("documentresponsetype21ectype");
+            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("documentresponsetype65fetype");
 
     /**
      * Creates and parses documents bound to this schema type so the cast to DocumentResponseType

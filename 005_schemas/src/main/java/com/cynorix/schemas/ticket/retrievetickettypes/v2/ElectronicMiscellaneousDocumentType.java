@@ -20,7 +20,7 @@ public interface ElectronicMiscellaneousDocumentType
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(ElectronicMiscellaneousDocumentType.class
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-        .resolveHandle("electronicmiscellaneousdocumenttype872dtype");
+        .resolveHandle("electronicmiscellaneousdocumenttype7efftype");
 
     /**
      * Gets the value of CouponSequenceNumber

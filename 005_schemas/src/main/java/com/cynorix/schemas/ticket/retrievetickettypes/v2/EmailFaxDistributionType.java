@@ -18,7 +18,7 @@ public interface EmailFaxDistributionType extends org.apache.xmlbeans.XmlObject 
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(EmailFaxDistributionType.class
           .getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-        .resolveHandle("emailfaxdistributiontype0843type");
+        .resolveHandle("emailfaxdistributiontype1295type");
 
     /**
      * Gets the value of AgentDutyCode

@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 
 public interface EtRemarksType extends XmlObject {
   // Schema type resolved from the compiled XMLBeans type system
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EtRemarksType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("etremarkstype3e56type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EtRemarksType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("etremarkstype0fe8type");
 
   /**
    * Each field has six accessors. get returns null while the element is absent, and isSet reports

@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 
 public interface ExchangeConjunctiveTicketDataType extends XmlObject {
   // Schema type resolved from the compiled XMLBeans type system
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExchangeConjunctiveTicketDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("exchangeconjunctiveticketdatatype9d41type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExchangeConjunctiveTicketDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("exchangeconjunctiveticketdatatype6013type");
 
   /**
    * Each field has six accessors. get returns null while the element is absent, and isSet reports

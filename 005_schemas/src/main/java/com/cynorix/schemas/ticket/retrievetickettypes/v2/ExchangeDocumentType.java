@@ -778,5 +778,5 @@ public interface ExchangeDocumentType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ExchangeDocumentType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-                    .resolveHandle("exchangedocumenttype1acatype");
+                    .resolveHandle("exchangedocumenttype9f5ctype");
 }

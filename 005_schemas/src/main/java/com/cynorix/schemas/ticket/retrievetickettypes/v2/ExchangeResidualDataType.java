@@ -702,5 +702,5 @@ public interface ExchangeResidualDataType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ExchangeResidualDataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-                    .resolveHandle("exchangeresidualdatatype6856type");
+                    .resolveHandle("exchangeresidualdatatypeb9e8type");
 }

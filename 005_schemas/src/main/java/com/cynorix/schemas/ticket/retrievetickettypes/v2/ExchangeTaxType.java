@@ -29,7 +29,7 @@ public interface ExchangeTaxType extends XmlObject {
      * through this class's own class loader. If that type system or this handle is not on the
      * classpath, class initialization fails and every later use of the type throws.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExchangeTaxType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("exchangetaxtype4852type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExchangeTaxType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("exchangetaxtype8ae4type");
 
     /**
      * Returns null when the element is absent. Use isSet to tell an absent element from one that

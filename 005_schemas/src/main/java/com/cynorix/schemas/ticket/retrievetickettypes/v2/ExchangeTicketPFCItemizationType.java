@@ -28,7 +28,7 @@ public interface ExchangeTicketPFCItemizationType extends XmlObject {
      * class loader. If the handle cannot be resolved, class initialization fails and the type
      * cannot be used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExchangeTicketPFCItemizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("exchangeticketpfcitemizationtypee015type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExchangeTicketPFCItemizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("exchangeticketpfcitemizationtype3de7type");
 
     /**
      * Returns null when the element is absent. Use isSet to tell that case apart from an empty

@@ -21,7 +21,7 @@ public interface ExtendedCouponAssociatedDataType extends XmlObject {
         XmlBeans.typeSystemForClassLoader(
             ExtendedCouponAssociatedDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("extendedcouponassociateddatatypec799type");
+            .resolveHandle("extendedcouponassociateddatatype546btype");
 
     /**
      * Returns null when the element is absent. The text is returned as received, so leading zeros

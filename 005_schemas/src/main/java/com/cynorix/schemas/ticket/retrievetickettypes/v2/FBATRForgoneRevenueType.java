@@ -20,7 +20,7 @@ public interface FBATRForgoneRevenueType extends XmlObject {
         XmlBeans.typeSystemForClassLoader(
             FBATRForgoneRevenueType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("fbatrforgonerevenuetype3f23type");
+            .resolveHandle("fbatrforgonerevenuetype1175type");
 
     /**
      * Each amount has its own digits-to-right-of-decimal element, kept as text. Nothing here

@@ -18,7 +18,7 @@ public interface FeeDocumentIssuedType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeeDocumentIssuedType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("feedocumentissuedtyped0cetype");
+        "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("feedocumentissuedtypee460type");
     
     /**
      * Plain string value of the element, or null when the element is absent. An empty string means

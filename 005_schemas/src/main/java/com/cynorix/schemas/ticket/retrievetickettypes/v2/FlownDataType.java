@@ -29,7 +29,7 @@ public interface FlownDataType extends XmlObject
      * null rather than an empty string.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FlownDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("flowndatatype2f10type");
+        XmlBeans.typeSystemForClassLoader(FlownDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("flowndatatypeba22type");
 
     /**
      * Gets the "CountOfIntermediateStops" element

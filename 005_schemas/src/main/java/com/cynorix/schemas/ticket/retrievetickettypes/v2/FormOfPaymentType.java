@@ -25,7 +25,7 @@ public interface FormOfPaymentType extends XmlObject
    * be kept in step.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FormOfPaymentType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" ).resolveHandle( "formofpaymenttypefaeftype" );
+      "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" ).resolveHandle( "formofpaymenttype0a41type" );
 
   /**
    * Gets the "AddressVerificationCode" element

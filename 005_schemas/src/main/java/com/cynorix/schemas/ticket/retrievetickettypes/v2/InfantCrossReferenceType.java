@@ -22,7 +22,7 @@ public interface InfantCrossReferenceType extends XmlObject
    * missing there, the interface cannot be used at all.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InfantCrossReferenceType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" ).resolveHandle( "infantcrossreferencetype54d7type" );
+      "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" ).resolveHandle( "infantcrossreferencetype8a29type" );
 
   /**
    * Gets the "Active" element

@@ -28,7 +28,7 @@ public interface ListResponseType extends XmlObject {
    * loader. The schema type-system resources must be reachable from that loader, or initialisation
    * fails and every use of the type fails with it.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("listresponsetype8b09type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("listresponsetypefbdbtype");
 
   /**
    * Returns null when the element is absent. Check isSet first if an empty string must be told

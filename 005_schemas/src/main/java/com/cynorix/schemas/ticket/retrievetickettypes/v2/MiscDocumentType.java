@@ -27,7 +27,7 @@ public interface MiscDocumentType extends XmlObject {
    * Looked up from the same type-system resource as the other types in this package, by this
    * interface's own class loader, when the interface initialises.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MiscDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("miscdocumenttype6ee1type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MiscDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("miscdocumenttype49b3type");
 
   /**
    * An indicator held as text. Its permitted values come from the schema, not from this interface.

@@ -13,7 +13,7 @@ public interface NonDLEmployeeZEDInfoType extends org.apache.xmlbeans.XmlObject 
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(NonDLEmployeeZEDInfoType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("nondlemployeezedinfotypeb864type");
+			.resolveHandle("nondlemployeezedinfotype3e76type");
 
 	/**
 	 * Gets the "AirlineName" element

@@ -12,7 +12,7 @@ public interface PassengerInformationType extends org.apache.xmlbeans.XmlObject 
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(PassengerInformationType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("passengerinformationtype0ef6type");
+			.resolveHandle("passengerinformationtype3888type");
 
 	/**
 	 * Gets the "LengthOfGivenName" element

@@ -11,7 +11,7 @@ public interface PhoneNumberType extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(PhoneNumberType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("phonenumbertype8323type");
+			.resolveHandle("phonenumbertype5575type");
 
 	/**
 	 * Gets the "LengthOfPhoneNumber" element

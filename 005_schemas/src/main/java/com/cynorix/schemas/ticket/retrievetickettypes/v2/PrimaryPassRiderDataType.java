@@ -30,7 +30,7 @@ public interface PrimaryPassRiderDataType extends XmlObject {
      * interface.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrimaryPassRiderDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("primarypassriderdatatyped277type");
+            .resolveHandle("primarypassriderdatatype1fc9type");
 
     /**
      * Returns null when the element is absent. Use isSetActivationFeeEndDate to tell an absent

@@ -28,7 +28,7 @@ public interface RefundTaxRecordType extends XmlObject {
      * interface is first initialized.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RefundTaxRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("refundtaxrecordtypee596type");
+            .resolveHandle("refundtaxrecordtypee728type");
 
     /**
      * Returns null if the element is absent, so callers must test isSetNonDecimalCurrency or

@@ -28,7 +28,7 @@ public interface ResidualDocTaxDataType extends XmlObject {
      * as the other record types here, so they must be visible to the same class loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResidualDocTaxDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("residualdoctaxdatatype07a6type");
+            .resolveHandle("residualdoctaxdatatypec538type");
 
     /**
      * Returns null when the element is absent. An empty string means the element is present but

@@ -35,7 +35,7 @@ public interface ResidualValueType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ResidualValueType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("residualvaluetype896etype");
+            .resolveHandle("residualvaluetypef500type");
     
     /**
      * Returns the element's text, or null when the element is absent. Callers that must tell

@@ -30,7 +30,7 @@ public interface RetrieveRequestDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RetrieveRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("retrieverequestb671doctype");
+            .resolveHandle("retrieverequested43doctype");
 
     /**
      * Gets the "retrieveRequest" element

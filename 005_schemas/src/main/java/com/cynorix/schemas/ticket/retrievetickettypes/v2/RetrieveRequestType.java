@@ -30,7 +30,7 @@ public interface RetrieveRequestType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) 
     		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
     				RetrieveRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-    		.resolveHandle("retrieverequesttypef8c7type");
+    		.resolveHandle("retrieverequesttypef219type");
 
     /**
      * Gets the "requestInfo" element

@@ -33,7 +33,7 @@ public interface RetrieveResponseDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RetrieveResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-                    .resolveHandle("retrieveresponse48b5doctype");
+                    .resolveHandle("retrieveresponsefe87doctype");
 
     /**
      * Gets the "retrieveResponse" element

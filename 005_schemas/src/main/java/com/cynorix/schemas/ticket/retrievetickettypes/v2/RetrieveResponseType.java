@@ -37,7 +37,7 @@ public interface RetrieveResponseType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RetrieveResponseType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-                    .resolveHandle("retrieveresponsetypedb2btype");
+                    .resolveHandle("retrieveresponsetypecb7dtype");
 
     /**
      * Gets the "responseInfo" element

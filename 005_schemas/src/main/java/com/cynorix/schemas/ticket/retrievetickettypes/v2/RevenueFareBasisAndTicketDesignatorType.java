@@ -39,7 +39,7 @@ public interface RevenueFareBasisAndTicketDesignatorType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RevenueFareBasisAndTicketDesignatorType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-                    .resolveHandle("revenuefarebasisandticketdesignatortype4757type");
+                    .resolveHandle("revenuefarebasisandticketdesignatortypedca9type");
 
     /**
      * <p>

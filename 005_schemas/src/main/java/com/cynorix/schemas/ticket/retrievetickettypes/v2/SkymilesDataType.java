@@ -24,7 +24,7 @@ public interface SkymilesDataType extends XmlObject
      * fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SkymilesDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("skymilesdatatype8d41type");
+            XmlBeans.typeSystemForClassLoader(SkymilesDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("skymilesdatatype5013type");
 
     /**
      * Returns null when the optional child element is absent. Use isSetApplicableMiles to tell an

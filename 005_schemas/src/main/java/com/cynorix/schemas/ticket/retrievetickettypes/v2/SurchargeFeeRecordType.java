@@ -23,7 +23,7 @@ public interface SurchargeFeeRecordType extends XmlObject
      * this package. If that type system cannot be loaded, this interface cannot be used.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SurchargeFeeRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("surchargefeerecordtypedd75type");
+            XmlBeans.typeSystemForClassLoader(SurchargeFeeRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("surchargefeerecordtype6347type");
 
     /**
      * Returns null when the optional child element is absent. Use isSetAgentID to tell absence

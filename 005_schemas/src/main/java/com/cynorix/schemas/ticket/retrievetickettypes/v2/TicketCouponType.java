@@ -30,7 +30,7 @@ public interface TicketCouponType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TicketCouponType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("ticketcoupontype8fd6type");
+            .resolveHandle("ticketcoupontype0168type");
 
     /**
      * Every field of this type uses the same six-method pattern. get returns the text, or null

@@ -30,7 +30,7 @@ public interface TicketDataType
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader( TicketDataType.class.getClassLoader(),
                                                         "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" )
-            .resolveHandle( "ticketdatatypee492type" );
+            .resolveHandle( "ticketdatatype1724type" );
 
     /**
      * Static entry points only; the private constructor prevents instances. Every method passes

@@ -33,7 +33,7 @@ public interface TicketInformationType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TicketInformationType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-            .resolveHandle("ticketinformationtype829atype");
+            .resolveHandle("ticketinformationtype532ctype");
 
     /**
      * Returns the element's text, or null when the element is absent. Use isSetAgencyNumber() when

@@ -28,7 +28,7 @@ public interface TicketRequestResponseType
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader( TicketRequestResponseType.class.getClassLoader(),
                                                         "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E" )
-            .resolveHandle( "ticketrequestresponsetypeded6type" );
+            .resolveHandle( "ticketrequestresponsetype9068type" );
 
     /**
      * Static-only factory; the private constructor prevents instances. Each method passes `type`

@@ -395,7 +395,7 @@ public interface TicketRequestType extends XmlObject {
 			.typeSystemForClassLoader(
 					TicketRequestType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("ticketrequesttype6dd7type");
+			.resolveHandle("ticketrequesttype6329type");
 
 	/**
 	 * Gets the "AirlineCode" element.

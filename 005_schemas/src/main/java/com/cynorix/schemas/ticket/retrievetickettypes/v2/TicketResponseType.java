@@ -41,7 +41,7 @@ public interface TicketResponseType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(TicketResponseType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle(
-                    "ticketresponsetype081btype");
+                    "ticketresponsetype7c6dtype");
 
     /**
      * Gets the "debugInfo" element.

@@ -392,7 +392,7 @@ public interface TicketStatusRemarkType extends XmlObject {
 			.typeSystemForClassLoader(
 					TicketStatusRemarkType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E")
-			.resolveHandle("ticketstatusremarktype562atype");
+			.resolveHandle("ticketstatusremarktype82bctype");
 
 	/**
 	 * Gets the "LengthOfSuspendStatusRemarks" element.

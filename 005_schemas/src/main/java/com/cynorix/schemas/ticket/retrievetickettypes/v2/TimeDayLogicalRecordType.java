@@ -27,7 +27,7 @@ public interface TimeDayLogicalRecordType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TimeDayLogicalRecordType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("timedaylogicalrecordtypecb1dtype");
+            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("timedaylogicalrecordtype86eftype");
     
     /**
      * Gets the "date" element

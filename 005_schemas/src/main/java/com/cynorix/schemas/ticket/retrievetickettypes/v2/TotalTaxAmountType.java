@@ -23,7 +23,7 @@ public interface TotalTaxAmountType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TotalTaxAmountType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("totaltaxamounttype7b49type");
+            "schemaorg_apache_xmlbeans.system.sE7A07F3D86B1D47EF6EC71D08BB51D7E").resolveHandle("totaltaxamounttypedc1btype");
     
     /**
      * Gets the "digitsToTheRightOfTheDecimal" element

@@ -1,0 +1,289 @@
+/*
+ * An XML document type.
+ * Localname: ElectronicTicketingData
+ * Namespace: http://schemas.cynorix.com/common/pnr/v3
+ * Java type: com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.cynorix.schemas.common.pnr.v3;
+
+
+/**
+ * A document containing one ElectronicTicketingData(@http://schemas.cynorix.com/common/pnr/v3) element.
+ *
+ * This is a complex type.
+ */
+public interface ElectronicTicketingDataDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElectronicTicketingDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("electronicticketingdata9d71doctype");
+    
+    /**
+     * Gets the "ElectronicTicketingData" element
+     */
+    com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument.ElectronicTicketingData getElectronicTicketingData();
+    
+    /**
+     * Sets the "ElectronicTicketingData" element
+     */
+    void setElectronicTicketingData(com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument.ElectronicTicketingData electronicTicketingData);
+    
+    /**
+     * Appends and returns a new empty "ElectronicTicketingData" element
+     */
+    com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument.ElectronicTicketingData addNewElectronicTicketingData();
+    
+    /**
+     * An XML ElectronicTicketingData(@http://schemas.cynorix.com/common/pnr/v3).
+     *
+     * This is a complex type.
+     */
+    public interface ElectronicTicketingData extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElectronicTicketingData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("electronicticketingdatae621elemtype");
+        
+        /**
+         * Gets the "FirstNameNumber" attribute
+         */
+        java.lang.String getFirstNameNumber();
+        
+        /**
+         * Gets (as xml) the "FirstNameNumber" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetFirstNameNumber();
+        
+        /**
+         * True if has "FirstNameNumber" attribute
+         */
+        boolean isSetFirstNameNumber();
+        
+        /**
+         * Sets the "FirstNameNumber" attribute
+         */
+        void setFirstNameNumber(java.lang.String firstNameNumber);
+        
+        /**
+         * Sets (as xml) the "FirstNameNumber" attribute
+         */
+        void xsetFirstNameNumber(org.apache.xmlbeans.XmlString firstNameNumber);
+        
+        /**
+         * Unsets the "FirstNameNumber" attribute
+         */
+        void unsetFirstNameNumber();
+        
+        /**
+         * Gets the "LastNameNumber" attribute
+         */
+        java.lang.String getLastNameNumber();
+        
+        /**
+         * Gets (as xml) the "LastNameNumber" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetLastNameNumber();
+        
+        /**
+         * True if has "LastNameNumber" attribute
+         */
+        boolean isSetLastNameNumber();
+        
+        /**
+         * Sets the "LastNameNumber" attribute
+         */
+        void setLastNameNumber(java.lang.String lastNameNumber);
+        
+        /**
+         * Sets (as xml) the "LastNameNumber" attribute
+         */
+        void xsetLastNameNumber(org.apache.xmlbeans.XmlString lastNameNumber);
+        
+        /**
+         * Unsets the "LastNameNumber" attribute
+         */
+        void unsetLastNameNumber();
+        
+        /**
+         * Gets the "RecordName" attribute
+         */
+        java.lang.String getRecordName();
+        
+        /**
+         * Gets (as xml) the "RecordName" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetRecordName();
+        
+        /**
+         * True if has "RecordName" attribute
+         */
+        boolean isSetRecordName();
+        
+        /**
+         * Sets the "RecordName" attribute
+         */
+        void setRecordName(java.lang.String recordName);
+        
+        /**
+         * Sets (as xml) the "RecordName" attribute
+         */
+        void xsetRecordName(org.apache.xmlbeans.XmlString recordName);
+        
+        /**
+         * Unsets the "RecordName" attribute
+         */
+        void unsetRecordName();
+        
+        /**
+         * Gets the "SegmentNumber" attribute
+         */
+        java.lang.String getSegmentNumber();
+        
+        /**
+         * Gets (as xml) the "SegmentNumber" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetSegmentNumber();
+        
+        /**
+         * True if has "SegmentNumber" attribute
+         */
+        boolean isSetSegmentNumber();
+        
+        /**
+         * Sets the "SegmentNumber" attribute
+         */
+        void setSegmentNumber(java.lang.String segmentNumber);
+        
+        /**
+         * Sets (as xml) the "SegmentNumber" attribute
+         */
+        void xsetSegmentNumber(org.apache.xmlbeans.XmlString segmentNumber);
+        
+        /**
+         * Unsets the "SegmentNumber" attribute
+         */
+        void unsetSegmentNumber();
+        
+        /**
+         * Gets the "TicketStatus" attribute
+         */
+        java.lang.String getTicketStatus();
+        
+        /**
+         * Gets (as xml) the "TicketStatus" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetTicketStatus();
+        
+        /**
+         * True if has "TicketStatus" attribute
+         */
+        boolean isSetTicketStatus();
+        
+        /**
+         * Sets the "TicketStatus" attribute
+         */
+        void setTicketStatus(java.lang.String ticketStatus);
+        
+        /**
+         * Sets (as xml) the "TicketStatus" attribute
+         */
+        void xsetTicketStatus(org.apache.xmlbeans.XmlString ticketStatus);
+        
+        /**
+         * Unsets the "TicketStatus" attribute
+         */
+        void unsetTicketStatus();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument.ElectronicTicketingData newInstance() {
+              return (com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument.ElectronicTicketingData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument.ElectronicTicketingData newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument.ElectronicTicketingData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument newInstance() {
+          return (com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.cynorix.schemas.common.pnr.v3.ElectronicTicketingDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,161 @@
+/*
+ * XML Type:  EmdRequestInfoType
+ * Namespace: http://schemas.cynorix.com/electronicmiscdocument/v1
+ * Java type: com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.cynorix.schemas.electronicmiscdocument.v1;
+
+
+/**
+ * An XML EmdRequestInfoType(@http://schemas.cynorix.com/electronicmiscdocument/v1).
+ *
+ * This is a complex type.
+ */
+public interface EmdRequestInfoType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmdRequestInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("emdrequestinfotypeade3type");
+    
+    /**
+     * Gets the "PassengerInfo" element
+     */
+    com.cynorix.schemas.electronicmiscdocument.v1.PassengerInfoType getPassengerInfo();
+    
+    /**
+     * True if has "PassengerInfo" element
+     */
+    boolean isSetPassengerInfo();
+    
+    /**
+     * Sets the "PassengerInfo" element
+     */
+    void setPassengerInfo(com.cynorix.schemas.electronicmiscdocument.v1.PassengerInfoType passengerInfo);
+    
+    /**
+     * Appends and returns a new empty "PassengerInfo" element
+     */
+    com.cynorix.schemas.electronicmiscdocument.v1.PassengerInfoType addNewPassengerInfo();
+    
+    /**
+     * Unsets the "PassengerInfo" element
+     */
+    void unsetPassengerInfo();
+    
+    /**
+     * Gets array of all "EmdDataInfo" elements
+     */
+    com.cynorix.schemas.electronicmiscdocument.v1.EmdDataInfoType[] getEmdDataInfoArray();
+    
+    /**
+     * Gets ith "EmdDataInfo" element
+     */
+    com.cynorix.schemas.electronicmiscdocument.v1.EmdDataInfoType getEmdDataInfoArray(int i);
+    
+    /**
+     * Returns number of "EmdDataInfo" element
+     */
+    int sizeOfEmdDataInfoArray();
+    
+    /**
+     * Sets array of all "EmdDataInfo" element
+     */
+    void setEmdDataInfoArray(com.cynorix.schemas.electronicmiscdocument.v1.EmdDataInfoType[] emdDataInfoArray);
+    
+    /**
+     * Sets ith "EmdDataInfo" element
+     */
+    void setEmdDataInfoArray(int i, com.cynorix.schemas.electronicmiscdocument.v1.EmdDataInfoType emdDataInfo);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "EmdDataInfo" element
+     */
+    com.cynorix.schemas.electronicmiscdocument.v1.EmdDataInfoType insertNewEmdDataInfo(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "EmdDataInfo" element
+     */
+    com.cynorix.schemas.electronicmiscdocument.v1.EmdDataInfoType addNewEmdDataInfo();
+    
+    /**
+     * Removes the ith "EmdDataInfo" element
+     */
+    void removeEmdDataInfo(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType newInstance() {
+          return (com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.cynorix.schemas.electronicmiscdocument.v1.EmdRequestInfoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,293 @@
+/*
+ * XML Type:  IssueAndPrintGatePassResponseType
+ * Namespace: http://schemas.cynorix.com/miscellaneousdoctypes/v2
+ * Java type: com.cynorix.schemas.miscellaneousdoctypes.v2.IssueAndPrintGatePassResponseType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.cynorix.schemas.miscellaneousdoctypes.v2.impl;
+/**
+ * An XML IssueAndPrintGatePassResponseType(@http://schemas.cynorix.com/miscellaneousdoctypes/v2).
+ *
+ * This is a complex type.
+ */
+public class IssueAndPrintGatePassResponseTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.cynorix.schemas.miscellaneousdoctypes.v2.IssueAndPrintGatePassResponseType
+{
+    
+    public IssueAndPrintGatePassResponseTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName DEBUGINFO$0 = 
+        new javax.xml.namespace.QName("http://schemas.cynorix.com/common/debuginfo/v4", "DebugInfo");
+    private static final javax.xml.namespace.QName RESPONSEINFO$2 = 
+        new javax.xml.namespace.QName("http://schemas.cynorix.com/common/responseinfo/v1", "ResponseInfo");
+    private static final javax.xml.namespace.QName ADVISORYMESSAGE$4 = 
+        new javax.xml.namespace.QName("http://schemas.cynorix.com/common/advisorymessage/v2", "AdvisoryMessage");
+    
+    
+    /**
+     * Gets the "DebugInfo" element
+     */
+    public com.cynorix.schemas.common.debuginfo.v4.DebugInfoType getDebugInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.debuginfo.v4.DebugInfoType target = null;
+            target = (com.cynorix.schemas.common.debuginfo.v4.DebugInfoType)get_store().find_element_user(DEBUGINFO$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "DebugInfo" element
+     */
+    public boolean isSetDebugInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(DEBUGINFO$0) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "DebugInfo" element
+     */
+    public void setDebugInfo(com.cynorix.schemas.common.debuginfo.v4.DebugInfoType debugInfo)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.debuginfo.v4.DebugInfoType target = null;
+            target = (com.cynorix.schemas.common.debuginfo.v4.DebugInfoType)get_store().find_element_user(DEBUGINFO$0, 0);
+            if (target == null)
+            {
+                target = (com.cynorix.schemas.common.debuginfo.v4.DebugInfoType)get_store().add_element_user(DEBUGINFO$0);
+            }
+            target.set(debugInfo);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "DebugInfo" element
+     */
+    public com.cynorix.schemas.common.debuginfo.v4.DebugInfoType addNewDebugInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.debuginfo.v4.DebugInfoType target = null;
+            target = (com.cynorix.schemas.common.debuginfo.v4.DebugInfoType)get_store().add_element_user(DEBUGINFO$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "DebugInfo" element
+     */
+    public void unsetDebugInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(DEBUGINFO$0, 0);
+        }
+    }
+    
+    /**
+     * Gets the "ResponseInfo" element
+     */
+    public com.cynorix.schemas.common.responseinfo.v1.ResponseInfoType getResponseInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.responseinfo.v1.ResponseInfoType target = null;
+            target = (com.cynorix.schemas.common.responseinfo.v1.ResponseInfoType)get_store().find_element_user(RESPONSEINFO$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "ResponseInfo" element
+     */
+    public boolean isSetResponseInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(RESPONSEINFO$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "ResponseInfo" element
+     */
+    public void setResponseInfo(com.cynorix.schemas.common.responseinfo.v1.ResponseInfoType responseInfo)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.responseinfo.v1.ResponseInfoType target = null;
+            target = (com.cynorix.schemas.common.responseinfo.v1.ResponseInfoType)get_store().find_element_user(RESPONSEINFO$2, 0);
+            if (target == null)
+            {
+                target = (com.cynorix.schemas.common.responseinfo.v1.ResponseInfoType)get_store().add_element_user(RESPONSEINFO$2);
+            }
+            target.set(responseInfo);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "ResponseInfo" element
+     */
+    public com.cynorix.schemas.common.responseinfo.v1.ResponseInfoType addNewResponseInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.responseinfo.v1.ResponseInfoType target = null;
+            target = (com.cynorix.schemas.common.responseinfo.v1.ResponseInfoType)get_store().add_element_user(RESPONSEINFO$2);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "ResponseInfo" element
+     */
+    public void unsetResponseInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(RESPONSEINFO$2, 0);
+        }
+    }
+    
+    /**
+     * Gets array of all "AdvisoryMessage" elements
+     */
+    public com.cynorix.schemas.common.advisorymessage.v2.AdvisoryMessageType[] getAdvisoryMessageArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(ADVISORYMESSAGE$4, targetList);
+            com.cynorix.schemas.common.advisorymessage.v2.AdvisoryMessageType[] result = new com.cynorix.schemas.common.advisorymessage.v2.AdvisoryMessageType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "AdvisoryMessage" element
+     */
+    public com.cynorix.schemas.common.advisorymessage.v2.AdvisoryMessageType getAdvisoryMessageArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.advisorymessage.v2.AdvisoryMessageType target = null;
+            target = (com.cynorix.schemas.common.advisorymessage.v2.AdvisoryMessageType)get_store().find_element_user(ADVISORYMESSAGE$4, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "AdvisoryMessage" element
+     */
+    public int sizeOfAdvisoryMessageArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(ADVISORYMESSAGE$4);
+        }
+    }
+    
+    /**
+     * Sets array of all "AdvisoryMessage" element
+     */
+    public void setAdvisoryMessageArray(com.cynorix.schemas.common.advisorymessage.v2.AdvisoryMessageType[] advisoryMessageArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(advisoryMessageArray, ADVISORYMESSAGE$4);
+        }
+    }
+    
+    /**
+     * Sets ith "AdvisoryMessage" element
+     */
+    public void setAdvisoryMessageArray(int i, com.cynorix.schemas.common.advisorymessage.v2.AdvisoryMessageType advisoryMessage)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.advisorymessage.v2.AdvisoryMessageType target = null;
+            target = (com.cynorix.schemas.common.advisorymessage.v2.AdvisoryMessageType)get_store().find_element_user(ADVISORYMESSAGE$4, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(advisoryMessage);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "AdvisoryMessage" element
+     */
+    public com.cynorix.schemas.common.advisorymessage.v2.AdvisoryMessageType insertNewAdvisoryMessage(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.advisorymessage.v2.AdvisoryMessageType target = null;
+            target = (com.cynorix.schemas.common.advisorymessage.v2.AdvisoryMessageType)get_store().insert_element_user(ADVISORYMESSAGE$4, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "AdvisoryMessage" element
+     */
+    public com.cynorix.schemas.common.advisorymessage.v2.AdvisoryMessageType addNewAdvisoryMessage()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.advisorymessage.v2.AdvisoryMessageType target = null;
+            target = (com.cynorix.schemas.common.advisorymessage.v2.AdvisoryMessageType)get_store().add_element_user(ADVISORYMESSAGE$4);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "AdvisoryMessage" element
+     */
+    public void removeAdvisoryMessage(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(ADVISORYMESSAGE$4, i);
+        }
+    }
+}

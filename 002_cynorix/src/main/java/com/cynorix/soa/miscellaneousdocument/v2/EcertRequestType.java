@@ -1,0 +1,171 @@
+/*
+ * XML Type:  EcertRequestType
+ * Namespace: http://soa.cynorix.com/miscellaneousdocument/v2
+ * Java type: com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.cynorix.soa.miscellaneousdocument.v2;
+
+
+/**
+ * An XML EcertRequestType(@http://soa.cynorix.com/miscellaneousdocument/v2).
+ *
+ * This is a complex type.
+ */
+public interface EcertRequestType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EcertRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ecertrequesttypef238type");
+    
+    /**
+     * Gets the "EcertNumber" element
+     */
+    java.lang.String getEcertNumber();
+    
+    /**
+     * Gets (as xml) the "EcertNumber" element
+     */
+    org.apache.xmlbeans.XmlString xgetEcertNumber();
+    
+    /**
+     * Sets the "EcertNumber" element
+     */
+    void setEcertNumber(java.lang.String ecertNumber);
+    
+    /**
+     * Sets (as xml) the "EcertNumber" element
+     */
+    void xsetEcertNumber(org.apache.xmlbeans.XmlString ecertNumber);
+    
+    /**
+     * Gets the "EcertUsage" element
+     */
+    com.cynorix.soa.miscellaneousdocument.v2.EcertUsageType getEcertUsage();
+    
+    /**
+     * Sets the "EcertUsage" element
+     */
+    void setEcertUsage(com.cynorix.soa.miscellaneousdocument.v2.EcertUsageType ecertUsage);
+    
+    /**
+     * Appends and returns a new empty "EcertUsage" element
+     */
+    com.cynorix.soa.miscellaneousdocument.v2.EcertUsageType addNewEcertUsage();
+    
+    /**
+     * Gets array of all "EcertUsageTransaction" elements
+     */
+    com.cynorix.soa.miscellaneousdocument.v2.EcertUsageTransactionType[] getEcertUsageTransactionArray();
+    
+    /**
+     * Gets ith "EcertUsageTransaction" element
+     */
+    com.cynorix.soa.miscellaneousdocument.v2.EcertUsageTransactionType getEcertUsageTransactionArray(int i);
+    
+    /**
+     * Returns number of "EcertUsageTransaction" element
+     */
+    int sizeOfEcertUsageTransactionArray();
+    
+    /**
+     * Sets array of all "EcertUsageTransaction" element
+     */
+    void setEcertUsageTransactionArray(com.cynorix.soa.miscellaneousdocument.v2.EcertUsageTransactionType[] ecertUsageTransactionArray);
+    
+    /**
+     * Sets ith "EcertUsageTransaction" element
+     */
+    void setEcertUsageTransactionArray(int i, com.cynorix.soa.miscellaneousdocument.v2.EcertUsageTransactionType ecertUsageTransaction);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "EcertUsageTransaction" element
+     */
+    com.cynorix.soa.miscellaneousdocument.v2.EcertUsageTransactionType insertNewEcertUsageTransaction(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "EcertUsageTransaction" element
+     */
+    com.cynorix.soa.miscellaneousdocument.v2.EcertUsageTransactionType addNewEcertUsageTransaction();
+    
+    /**
+     * Removes the ith "EcertUsageTransaction" element
+     */
+    void removeEcertUsageTransaction(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType newInstance() {
+          return (com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.cynorix.soa.miscellaneousdocument.v2.EcertRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,226 @@
+/*
+ * XML Type:  IgnoreRequestType
+ * Namespace: http://schemas.cynorix.com/common/pnrcommontypes/v2
+ * Java type: com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.cynorix.schemas.common.pnrcommontypes.v2;
+
+
+/**
+ * An XML IgnoreRequestType(@http://schemas.cynorix.com/common/pnrcommontypes/v2).
+ *
+ * This is a complex type.
+ */
+public interface IgnoreRequestType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IgnoreRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ignorerequesttype6d1btype");
+    
+    /**
+     * Gets the "RequestInfo" element
+     */
+    com.cynorix.schemas.common.requestinfo.v4.RequestInfoType getRequestInfo();
+    
+    /**
+     * True if has "RequestInfo" element
+     */
+    boolean isSetRequestInfo();
+    
+    /**
+     * Sets the "RequestInfo" element
+     */
+    void setRequestInfo(com.cynorix.schemas.common.requestinfo.v4.RequestInfoType requestInfo);
+    
+    /**
+     * Appends and returns a new empty "RequestInfo" element
+     */
+    com.cynorix.schemas.common.requestinfo.v4.RequestInfoType addNewRequestInfo();
+    
+    /**
+     * Unsets the "RequestInfo" element
+     */
+    void unsetRequestInfo();
+    
+    /**
+     * Gets the "StampingInfo" element
+     */
+    com.cynorix.schemas.common.stamping.v2.StampingInfoType getStampingInfo();
+    
+    /**
+     * True if has "StampingInfo" element
+     */
+    boolean isSetStampingInfo();
+    
+    /**
+     * Sets the "StampingInfo" element
+     */
+    void setStampingInfo(com.cynorix.schemas.common.stamping.v2.StampingInfoType stampingInfo);
+    
+    /**
+     * Appends and returns a new empty "StampingInfo" element
+     */
+    com.cynorix.schemas.common.stamping.v2.StampingInfoType addNewStampingInfo();
+    
+    /**
+     * Unsets the "StampingInfo" element
+     */
+    void unsetStampingInfo();
+    
+    /**
+     * Gets the "PnrRequestParams" element
+     */
+    com.cynorix.schemas.common.pnrrequestparams.PnrRequestParamsType getPnrRequestParams();
+    
+    /**
+     * True if has "PnrRequestParams" element
+     */
+    boolean isSetPnrRequestParams();
+    
+    /**
+     * Sets the "PnrRequestParams" element
+     */
+    void setPnrRequestParams(com.cynorix.schemas.common.pnrrequestparams.PnrRequestParamsType pnrRequestParams);
+    
+    /**
+     * Appends and returns a new empty "PnrRequestParams" element
+     */
+    com.cynorix.schemas.common.pnrrequestparams.PnrRequestParamsType addNewPnrRequestParams();
+    
+    /**
+     * Unsets the "PnrRequestParams" element
+     */
+    void unsetPnrRequestParams();
+    
+    /**
+     * Gets the "RedisplayFlag" element
+     */
+    java.lang.String getRedisplayFlag();
+    
+    /**
+     * Gets (as xml) the "RedisplayFlag" element
+     */
+    org.apache.xmlbeans.XmlString xgetRedisplayFlag();
+    
+    /**
+     * True if has "RedisplayFlag" element
+     */
+    boolean isSetRedisplayFlag();
+    
+    /**
+     * Sets the "RedisplayFlag" element
+     */
+    void setRedisplayFlag(java.lang.String redisplayFlag);
+    
+    /**
+     * Sets (as xml) the "RedisplayFlag" element
+     */
+    void xsetRedisplayFlag(org.apache.xmlbeans.XmlString redisplayFlag);
+    
+    /**
+     * Unsets the "RedisplayFlag" element
+     */
+    void unsetRedisplayFlag();
+    
+    /**
+     * Gets the "RequestOptions" element
+     */
+    com.cynorix.schemas.common.requestoption.v1.RequestOptionType getRequestOptions();
+    
+    /**
+     * True if has "RequestOptions" element
+     */
+    boolean isSetRequestOptions();
+    
+    /**
+     * Sets the "RequestOptions" element
+     */
+    void setRequestOptions(com.cynorix.schemas.common.requestoption.v1.RequestOptionType requestOptions);
+    
+    /**
+     * Appends and returns a new empty "RequestOptions" element
+     */
+    com.cynorix.schemas.common.requestoption.v1.RequestOptionType addNewRequestOptions();
+    
+    /**
+     * Unsets the "RequestOptions" element
+     */
+    void unsetRequestOptions();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType newInstance() {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

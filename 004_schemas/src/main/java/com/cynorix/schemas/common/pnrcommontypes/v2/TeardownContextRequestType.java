@@ -1,0 +1,251 @@
+/*
+ * XML Type:  TeardownContextRequestType
+ * Namespace: http://schemas.cynorix.com/common/pnrcommontypes/v2
+ * Java type: com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.cynorix.schemas.common.pnrcommontypes.v2;
+
+
+/**
+ * An XML TeardownContextRequestType(@http://schemas.cynorix.com/common/pnrcommontypes/v2).
+ *
+ * This is a complex type.
+ */
+public interface TeardownContextRequestType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TeardownContextRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("teardowncontextrequesttype8874type");
+    
+    /**
+     * Gets the "RequestInfo" element
+     */
+    com.cynorix.schemas.common.requestinfo.v4.RequestInfoType getRequestInfo();
+    
+    /**
+     * True if has "RequestInfo" element
+     */
+    boolean isSetRequestInfo();
+    
+    /**
+     * Sets the "RequestInfo" element
+     */
+    void setRequestInfo(com.cynorix.schemas.common.requestinfo.v4.RequestInfoType requestInfo);
+    
+    /**
+     * Appends and returns a new empty "RequestInfo" element
+     */
+    com.cynorix.schemas.common.requestinfo.v4.RequestInfoType addNewRequestInfo();
+    
+    /**
+     * Unsets the "RequestInfo" element
+     */
+    void unsetRequestInfo();
+    
+    /**
+     * Gets the "StampingInfo" element
+     */
+    com.cynorix.schemas.common.stamping.v2.StampingInfoType getStampingInfo();
+    
+    /**
+     * True if has "StampingInfo" element
+     */
+    boolean isSetStampingInfo();
+    
+    /**
+     * Sets the "StampingInfo" element
+     */
+    void setStampingInfo(com.cynorix.schemas.common.stamping.v2.StampingInfoType stampingInfo);
+    
+    /**
+     * Appends and returns a new empty "StampingInfo" element
+     */
+    com.cynorix.schemas.common.stamping.v2.StampingInfoType addNewStampingInfo();
+    
+    /**
+     * Unsets the "StampingInfo" element
+     */
+    void unsetStampingInfo();
+    
+    /**
+     * Gets the "EndRequest" element
+     */
+    com.cynorix.schemas.common.pnrcommontypes.v2.EndRequestType getEndRequest();
+    
+    /**
+     * True if has "EndRequest" element
+     */
+    boolean isSetEndRequest();
+    
+    /**
+     * Sets the "EndRequest" element
+     */
+    void setEndRequest(com.cynorix.schemas.common.pnrcommontypes.v2.EndRequestType endRequest);
+    
+    /**
+     * Appends and returns a new empty "EndRequest" element
+     */
+    com.cynorix.schemas.common.pnrcommontypes.v2.EndRequestType addNewEndRequest();
+    
+    /**
+     * Unsets the "EndRequest" element
+     */
+    void unsetEndRequest();
+    
+    /**
+     * Gets the "IgnoreRequest" element
+     */
+    com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType getIgnoreRequest();
+    
+    /**
+     * True if has "IgnoreRequest" element
+     */
+    boolean isSetIgnoreRequest();
+    
+    /**
+     * Sets the "IgnoreRequest" element
+     */
+    void setIgnoreRequest(com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType ignoreRequest);
+    
+    /**
+     * Appends and returns a new empty "IgnoreRequest" element
+     */
+    com.cynorix.schemas.common.pnrcommontypes.v2.IgnoreRequestType addNewIgnoreRequest();
+    
+    /**
+     * Unsets the "IgnoreRequest" element
+     */
+    void unsetIgnoreRequest();
+    
+    /**
+     * Gets the "RefreshRequest" element
+     */
+    com.cynorix.schemas.common.pnrcommontypes.v2.RefreshRequestType getRefreshRequest();
+    
+    /**
+     * True if has "RefreshRequest" element
+     */
+    boolean isSetRefreshRequest();
+    
+    /**
+     * Sets the "RefreshRequest" element
+     */
+    void setRefreshRequest(com.cynorix.schemas.common.pnrcommontypes.v2.RefreshRequestType refreshRequest);
+    
+    /**
+     * Appends and returns a new empty "RefreshRequest" element
+     */
+    com.cynorix.schemas.common.pnrcommontypes.v2.RefreshRequestType addNewRefreshRequest();
+    
+    /**
+     * Unsets the "RefreshRequest" element
+     */
+    void unsetRefreshRequest();
+    
+    /**
+     * Gets the "DoNotDestroySessionFlag" attribute
+     */
+    java.lang.String getDoNotDestroySessionFlag();
+    
+    /**
+     * Gets (as xml) the "DoNotDestroySessionFlag" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetDoNotDestroySessionFlag();
+    
+    /**
+     * True if has "DoNotDestroySessionFlag" attribute
+     */
+    boolean isSetDoNotDestroySessionFlag();
+    
+    /**
+     * Sets the "DoNotDestroySessionFlag" attribute
+     */
+    void setDoNotDestroySessionFlag(java.lang.String doNotDestroySessionFlag);
+    
+    /**
+     * Sets (as xml) the "DoNotDestroySessionFlag" attribute
+     */
+    void xsetDoNotDestroySessionFlag(org.apache.xmlbeans.XmlString doNotDestroySessionFlag);
+    
+    /**
+     * Unsets the "DoNotDestroySessionFlag" attribute
+     */
+    void unsetDoNotDestroySessionFlag();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType newInstance() {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.cynorix.schemas.common.pnrcommontypes.v2.TeardownContextRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,573 @@
+/*
+ * XML Type:  EndRequestType
+ * Namespace: http://schemas.cynorix.com/common/pnrcommontypes/v2
+ * Java type: com.cynorix.schemas.common.pnrcommontypes.v2.EndRequestType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.cynorix.schemas.common.pnrcommontypes.v2.impl;
+/**
+ * An XML EndRequestType(@http://schemas.cynorix.com/common/pnrcommontypes/v2).
+ *
+ * This is a complex type.
+ */
+public class EndRequestTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.cynorix.schemas.common.pnrcommontypes.v2.EndRequestType
+{
+    
+    public EndRequestTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName REQUESTINFO$0 = 
+        new javax.xml.namespace.QName("http://schemas.cynorix.com/common/requestinfo/v4", "RequestInfo");
+    private static final javax.xml.namespace.QName STAMPINGINFO$2 = 
+        new javax.xml.namespace.QName("http://schemas.cynorix.com/common/stamping/v2", "StampingInfo");
+    private static final javax.xml.namespace.QName PNRREQUESTPARAMS$4 = 
+        new javax.xml.namespace.QName("http://schemas.cynorix.com/common/pnrrequestparams", "PnrRequestParams");
+    private static final javax.xml.namespace.QName PNROPTIONS$6 = 
+        new javax.xml.namespace.QName("http://schemas.cynorix.com/common/pnroptions", "PnrOptions");
+    private static final javax.xml.namespace.QName AUDITFLAG$8 = 
+        new javax.xml.namespace.QName("http://schemas.cynorix.com/common/auditflag/v2", "AuditFlag");
+    private static final javax.xml.namespace.QName REDISPLAYFLAG$10 = 
+        new javax.xml.namespace.QName("http://schemas.cynorix.com/common/pnrcommontypes/v2", "RedisplayFlag");
+    private static final javax.xml.namespace.QName REQUESTOPTIONS$12 = 
+        new javax.xml.namespace.QName("http://schemas.cynorix.com/common/pnrcommontypes/v2", "RequestOptions");
+    
+    
+    /**
+     * Gets the "RequestInfo" element
+     */
+    public com.cynorix.schemas.common.requestinfo.v4.RequestInfoType getRequestInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.requestinfo.v4.RequestInfoType target = null;
+            target = (com.cynorix.schemas.common.requestinfo.v4.RequestInfoType)get_store().find_element_user(REQUESTINFO$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "RequestInfo" element
+     */
+    public boolean isSetRequestInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(REQUESTINFO$0) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "RequestInfo" element
+     */
+    public void setRequestInfo(com.cynorix.schemas.common.requestinfo.v4.RequestInfoType requestInfo)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.requestinfo.v4.RequestInfoType target = null;
+            target = (com.cynorix.schemas.common.requestinfo.v4.RequestInfoType)get_store().find_element_user(REQUESTINFO$0, 0);
+            if (target == null)
+            {
+                target = (com.cynorix.schemas.common.requestinfo.v4.RequestInfoType)get_store().add_element_user(REQUESTINFO$0);
+            }
+            target.set(requestInfo);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "RequestInfo" element
+     */
+    public com.cynorix.schemas.common.requestinfo.v4.RequestInfoType addNewRequestInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.requestinfo.v4.RequestInfoType target = null;
+            target = (com.cynorix.schemas.common.requestinfo.v4.RequestInfoType)get_store().add_element_user(REQUESTINFO$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "RequestInfo" element
+     */
+    public void unsetRequestInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(REQUESTINFO$0, 0);
+        }
+    }
+    
+    /**
+     * Gets the "StampingInfo" element
+     */
+    public com.cynorix.schemas.common.stamping.v2.StampingInfoType getStampingInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.stamping.v2.StampingInfoType target = null;
+            target = (com.cynorix.schemas.common.stamping.v2.StampingInfoType)get_store().find_element_user(STAMPINGINFO$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "StampingInfo" element
+     */
+    public boolean isSetStampingInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(STAMPINGINFO$2) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "StampingInfo" element
+     */
+    public void setStampingInfo(com.cynorix.schemas.common.stamping.v2.StampingInfoType stampingInfo)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.stamping.v2.StampingInfoType target = null;
+            target = (com.cynorix.schemas.common.stamping.v2.StampingInfoType)get_store().find_element_user(STAMPINGINFO$2, 0);
+            if (target == null)
+            {
+                target = (com.cynorix.schemas.common.stamping.v2.StampingInfoType)get_store().add_element_user(STAMPINGINFO$2);
+            }
+            target.set(stampingInfo);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "StampingInfo" element
+     */
+    public com.cynorix.schemas.common.stamping.v2.StampingInfoType addNewStampingInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.stamping.v2.StampingInfoType target = null;
+            target = (com.cynorix.schemas.common.stamping.v2.StampingInfoType)get_store().add_element_user(STAMPINGINFO$2);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "StampingInfo" element
+     */
+    public void unsetStampingInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(STAMPINGINFO$2, 0);
+        }
+    }
+    
+    /**
+     * Gets the "PnrRequestParams" element
+     */
+    public com.cynorix.schemas.common.pnrrequestparams.PnrRequestParamsType getPnrRequestParams()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.pnrrequestparams.PnrRequestParamsType target = null;
+            target = (com.cynorix.schemas.common.pnrrequestparams.PnrRequestParamsType)get_store().find_element_user(PNRREQUESTPARAMS$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "PnrRequestParams" element
+     */
+    public boolean isSetPnrRequestParams()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PNRREQUESTPARAMS$4) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "PnrRequestParams" element
+     */
+    public void setPnrRequestParams(com.cynorix.schemas.common.pnrrequestparams.PnrRequestParamsType pnrRequestParams)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.pnrrequestparams.PnrRequestParamsType target = null;
+            target = (com.cynorix.schemas.common.pnrrequestparams.PnrRequestParamsType)get_store().find_element_user(PNRREQUESTPARAMS$4, 0);
+            if (target == null)
+            {
+                target = (com.cynorix.schemas.common.pnrrequestparams.PnrRequestParamsType)get_store().add_element_user(PNRREQUESTPARAMS$4);
+            }
+            target.set(pnrRequestParams);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "PnrRequestParams" element
+     */
+    public com.cynorix.schemas.common.pnrrequestparams.PnrRequestParamsType addNewPnrRequestParams()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.pnrrequestparams.PnrRequestParamsType target = null;
+            target = (com.cynorix.schemas.common.pnrrequestparams.PnrRequestParamsType)get_store().add_element_user(PNRREQUESTPARAMS$4);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "PnrRequestParams" element
+     */
+    public void unsetPnrRequestParams()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(PNRREQUESTPARAMS$4, 0);
+        }
+    }
+    
+    /**
+     * Gets the "PnrOptions" element
+     */
+    public com.cynorix.schemas.common.pnroptions.PnrOptionsType getPnrOptions()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.pnroptions.PnrOptionsType target = null;
+            target = (com.cynorix.schemas.common.pnroptions.PnrOptionsType)get_store().find_element_user(PNROPTIONS$6, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "PnrOptions" element
+     */
+    public boolean isSetPnrOptions()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PNROPTIONS$6) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "PnrOptions" element
+     */
+    public void setPnrOptions(com.cynorix.schemas.common.pnroptions.PnrOptionsType pnrOptions)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.pnroptions.PnrOptionsType target = null;
+            target = (com.cynorix.schemas.common.pnroptions.PnrOptionsType)get_store().find_element_user(PNROPTIONS$6, 0);
+            if (target == null)
+            {
+                target = (com.cynorix.schemas.common.pnroptions.PnrOptionsType)get_store().add_element_user(PNROPTIONS$6);
+            }
+            target.set(pnrOptions);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "PnrOptions" element
+     */
+    public com.cynorix.schemas.common.pnroptions.PnrOptionsType addNewPnrOptions()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.pnroptions.PnrOptionsType target = null;
+            target = (com.cynorix.schemas.common.pnroptions.PnrOptionsType)get_store().add_element_user(PNROPTIONS$6);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "PnrOptions" element
+     */
+    public void unsetPnrOptions()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(PNROPTIONS$6, 0);
+        }
+    }
+    
+    /**
+     * Gets the "AuditFlag" element
+     */
+    public com.cynorix.schemas.common.auditflag.v2.AuditFlagType getAuditFlag()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.auditflag.v2.AuditFlagType target = null;
+            target = (com.cynorix.schemas.common.auditflag.v2.AuditFlagType)get_store().find_element_user(AUDITFLAG$8, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "AuditFlag" element
+     */
+    public boolean isSetAuditFlag()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(AUDITFLAG$8) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "AuditFlag" element
+     */
+    public void setAuditFlag(com.cynorix.schemas.common.auditflag.v2.AuditFlagType auditFlag)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.auditflag.v2.AuditFlagType target = null;
+            target = (com.cynorix.schemas.common.auditflag.v2.AuditFlagType)get_store().find_element_user(AUDITFLAG$8, 0);
+            if (target == null)
+            {
+                target = (com.cynorix.schemas.common.auditflag.v2.AuditFlagType)get_store().add_element_user(AUDITFLAG$8);
+            }
+            target.set(auditFlag);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "AuditFlag" element
+     */
+    public com.cynorix.schemas.common.auditflag.v2.AuditFlagType addNewAuditFlag()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.auditflag.v2.AuditFlagType target = null;
+            target = (com.cynorix.schemas.common.auditflag.v2.AuditFlagType)get_store().add_element_user(AUDITFLAG$8);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "AuditFlag" element
+     */
+    public void unsetAuditFlag()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(AUDITFLAG$8, 0);
+        }
+    }
+    
+    /**
+     * Gets the "RedisplayFlag" element
+     */
+    public java.lang.String getRedisplayFlag()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REDISPLAYFLAG$10, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "RedisplayFlag" element
+     */
+    public org.apache.xmlbeans.XmlString xgetRedisplayFlag()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REDISPLAYFLAG$10, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "RedisplayFlag" element
+     */
+    public boolean isSetRedisplayFlag()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(REDISPLAYFLAG$10) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "RedisplayFlag" element
+     */
+    public void setRedisplayFlag(java.lang.String redisplayFlag)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REDISPLAYFLAG$10, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REDISPLAYFLAG$10);
+            }
+            target.setStringValue(redisplayFlag);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "RedisplayFlag" element
+     */
+    public void xsetRedisplayFlag(org.apache.xmlbeans.XmlString redisplayFlag)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REDISPLAYFLAG$10, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REDISPLAYFLAG$10);
+            }
+            target.set(redisplayFlag);
+        }
+    }
+    
+    /**
+     * Unsets the "RedisplayFlag" element
+     */
+    public void unsetRedisplayFlag()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(REDISPLAYFLAG$10, 0);
+        }
+    }
+    
+    /**
+     * Gets the "RequestOptions" element
+     */
+    public com.cynorix.schemas.common.requestoption.v1.RequestOptionType getRequestOptions()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.requestoption.v1.RequestOptionType target = null;
+            target = (com.cynorix.schemas.common.requestoption.v1.RequestOptionType)get_store().find_element_user(REQUESTOPTIONS$12, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "RequestOptions" element
+     */
+    public boolean isSetRequestOptions()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(REQUESTOPTIONS$12) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "RequestOptions" element
+     */
+    public void setRequestOptions(com.cynorix.schemas.common.requestoption.v1.RequestOptionType requestOptions)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.requestoption.v1.RequestOptionType target = null;
+            target = (com.cynorix.schemas.common.requestoption.v1.RequestOptionType)get_store().find_element_user(REQUESTOPTIONS$12, 0);
+            if (target == null)
+            {
+                target = (com.cynorix.schemas.common.requestoption.v1.RequestOptionType)get_store().add_element_user(REQUESTOPTIONS$12);
+            }
+            target.set(requestOptions);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "RequestOptions" element
+     */
+    public com.cynorix.schemas.common.requestoption.v1.RequestOptionType addNewRequestOptions()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.cynorix.schemas.common.requestoption.v1.RequestOptionType target = null;
+            target = (com.cynorix.schemas.common.requestoption.v1.RequestOptionType)get_store().add_element_user(REQUESTOPTIONS$12);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "RequestOptions" element
+     */
+    public void unsetRequestOptions()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(REQUESTOPTIONS$12, 0);
+        }
+    }
+}

@@ -1,0 +1,156 @@
+/*
+ * XML Type:  PhoneNumberType
+ * Namespace: http://schemas.cynorix.com/ticket/retrievetickettypes/v1
+ * Java type: com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.cynorix.schemas.ticket.retrievetickettypes.v1;
+
+
+/**
+ * An XML PhoneNumberType(@http://schemas.cynorix.com/ticket/retrievetickettypes/v1).
+ *
+ * This is a complex type.
+ */
+public interface PhoneNumberType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("phonenumbertype5574type");
+    
+    /**
+     * Gets the "LengthOfPhoneNumber" attribute
+     */
+    java.lang.String getLengthOfPhoneNumber();
+    
+    /**
+     * Gets (as xml) the "LengthOfPhoneNumber" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetLengthOfPhoneNumber();
+    
+    /**
+     * True if has "LengthOfPhoneNumber" attribute
+     */
+    boolean isSetLengthOfPhoneNumber();
+    
+    /**
+     * Sets the "LengthOfPhoneNumber" attribute
+     */
+    void setLengthOfPhoneNumber(java.lang.String lengthOfPhoneNumber);
+    
+    /**
+     * Sets (as xml) the "LengthOfPhoneNumber" attribute
+     */
+    void xsetLengthOfPhoneNumber(org.apache.xmlbeans.XmlString lengthOfPhoneNumber);
+    
+    /**
+     * Unsets the "LengthOfPhoneNumber" attribute
+     */
+    void unsetLengthOfPhoneNumber();
+    
+    /**
+     * Gets the "PhoneNumber" attribute
+     */
+    java.lang.String getPhoneNumber();
+    
+    /**
+     * Gets (as xml) the "PhoneNumber" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetPhoneNumber();
+    
+    /**
+     * True if has "PhoneNumber" attribute
+     */
+    boolean isSetPhoneNumber();
+    
+    /**
+     * Sets the "PhoneNumber" attribute
+     */
+    void setPhoneNumber(java.lang.String phoneNumber);
+    
+    /**
+     * Sets (as xml) the "PhoneNumber" attribute
+     */
+    void xsetPhoneNumber(org.apache.xmlbeans.XmlString phoneNumber);
+    
+    /**
+     * Unsets the "PhoneNumber" attribute
+     */
+    void unsetPhoneNumber();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType newInstance() {
+          return (com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.cynorix.schemas.ticket.retrievetickettypes.v1.PhoneNumberType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,349 @@
+/*
+ * An XML document type.
+ * Localname: TicketNumberData2
+ * Namespace: http://schemas.cynorix.com/common/pnr/v4
+ * Java type: com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document
+ *
+ * Automatically generated - do not modify.
+ */
+package com.cynorix.schemas.common.pnr.v4;
+
+
+/**
+ * A document containing one TicketNumberData2(@http://schemas.cynorix.com/common/pnr/v4) element.
+ *
+ * This is a complex type.
+ */
+public interface TicketNumberData2Document extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketNumberData2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ticketnumberdata2fcc3doctype");
+    
+    /**
+     * Gets the "TicketNumberData2" element
+     */
+    com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document.TicketNumberData2 getTicketNumberData2();
+    
+    /**
+     * Sets the "TicketNumberData2" element
+     */
+    void setTicketNumberData2(com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document.TicketNumberData2 ticketNumberData2);
+    
+    /**
+     * Appends and returns a new empty "TicketNumberData2" element
+     */
+    com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document.TicketNumberData2 addNewTicketNumberData2();
+    
+    /**
+     * An XML TicketNumberData2(@http://schemas.cynorix.com/common/pnr/v4).
+     *
+     * This is a complex type.
+     */
+    public interface TicketNumberData2 extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketNumberData2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("ticketnumberdata23984elemtype");
+        
+        /**
+         * Gets the "ExchangeCouponNumber" attribute
+         */
+        java.lang.String getExchangeCouponNumber();
+        
+        /**
+         * Gets (as xml) the "ExchangeCouponNumber" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetExchangeCouponNumber();
+        
+        /**
+         * True if has "ExchangeCouponNumber" attribute
+         */
+        boolean isSetExchangeCouponNumber();
+        
+        /**
+         * Sets the "ExchangeCouponNumber" attribute
+         */
+        void setExchangeCouponNumber(java.lang.String exchangeCouponNumber);
+        
+        /**
+         * Sets (as xml) the "ExchangeCouponNumber" attribute
+         */
+        void xsetExchangeCouponNumber(org.apache.xmlbeans.XmlString exchangeCouponNumber);
+        
+        /**
+         * Unsets the "ExchangeCouponNumber" attribute
+         */
+        void unsetExchangeCouponNumber();
+        
+        /**
+         * Gets the "ExchangeDocumentNumber" attribute
+         */
+        java.lang.String getExchangeDocumentNumber();
+        
+        /**
+         * Gets (as xml) the "ExchangeDocumentNumber" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetExchangeDocumentNumber();
+        
+        /**
+         * True if has "ExchangeDocumentNumber" attribute
+         */
+        boolean isSetExchangeDocumentNumber();
+        
+        /**
+         * Sets the "ExchangeDocumentNumber" attribute
+         */
+        void setExchangeDocumentNumber(java.lang.String exchangeDocumentNumber);
+        
+        /**
+         * Sets (as xml) the "ExchangeDocumentNumber" attribute
+         */
+        void xsetExchangeDocumentNumber(org.apache.xmlbeans.XmlString exchangeDocumentNumber);
+        
+        /**
+         * Unsets the "ExchangeDocumentNumber" attribute
+         */
+        void unsetExchangeDocumentNumber();
+        
+        /**
+         * Gets the "ExchangeTicketAmount" attribute
+         */
+        java.lang.String getExchangeTicketAmount();
+        
+        /**
+         * Gets (as xml) the "ExchangeTicketAmount" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetExchangeTicketAmount();
+        
+        /**
+         * True if has "ExchangeTicketAmount" attribute
+         */
+        boolean isSetExchangeTicketAmount();
+        
+        /**
+         * Sets the "ExchangeTicketAmount" attribute
+         */
+        void setExchangeTicketAmount(java.lang.String exchangeTicketAmount);
+        
+        /**
+         * Sets (as xml) the "ExchangeTicketAmount" attribute
+         */
+        void xsetExchangeTicketAmount(org.apache.xmlbeans.XmlString exchangeTicketAmount);
+        
+        /**
+         * Unsets the "ExchangeTicketAmount" attribute
+         */
+        void unsetExchangeTicketAmount();
+        
+        /**
+         * Gets the "FirstNameNumber" attribute
+         */
+        java.lang.String getFirstNameNumber();
+        
+        /**
+         * Gets (as xml) the "FirstNameNumber" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetFirstNameNumber();
+        
+        /**
+         * True if has "FirstNameNumber" attribute
+         */
+        boolean isSetFirstNameNumber();
+        
+        /**
+         * Sets the "FirstNameNumber" attribute
+         */
+        void setFirstNameNumber(java.lang.String firstNameNumber);
+        
+        /**
+         * Sets (as xml) the "FirstNameNumber" attribute
+         */
+        void xsetFirstNameNumber(org.apache.xmlbeans.XmlString firstNameNumber);
+        
+        /**
+         * Unsets the "FirstNameNumber" attribute
+         */
+        void unsetFirstNameNumber();
+        
+        /**
+         * Gets the "LastNameNumber" attribute
+         */
+        java.lang.String getLastNameNumber();
+        
+        /**
+         * Gets (as xml) the "LastNameNumber" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetLastNameNumber();
+        
+        /**
+         * True if has "LastNameNumber" attribute
+         */
+        boolean isSetLastNameNumber();
+        
+        /**
+         * Sets the "LastNameNumber" attribute
+         */
+        void setLastNameNumber(java.lang.String lastNameNumber);
+        
+        /**
+         * Sets (as xml) the "LastNameNumber" attribute
+         */
+        void xsetLastNameNumber(org.apache.xmlbeans.XmlString lastNameNumber);
+        
+        /**
+         * Unsets the "LastNameNumber" attribute
+         */
+        void unsetLastNameNumber();
+        
+        /**
+         * Gets the "RecordName" attribute
+         */
+        java.lang.String getRecordName();
+        
+        /**
+         * Gets (as xml) the "RecordName" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetRecordName();
+        
+        /**
+         * True if has "RecordName" attribute
+         */
+        boolean isSetRecordName();
+        
+        /**
+         * Sets the "RecordName" attribute
+         */
+        void setRecordName(java.lang.String recordName);
+        
+        /**
+         * Sets (as xml) the "RecordName" attribute
+         */
+        void xsetRecordName(org.apache.xmlbeans.XmlString recordName);
+        
+        /**
+         * Unsets the "RecordName" attribute
+         */
+        void unsetRecordName();
+        
+        /**
+         * Gets the "SegmentNumber" attribute
+         */
+        java.lang.String getSegmentNumber();
+        
+        /**
+         * Gets (as xml) the "SegmentNumber" attribute
+         */
+        org.apache.xmlbeans.XmlString xgetSegmentNumber();
+        
+        /**
+         * True if has "SegmentNumber" attribute
+         */
+        boolean isSetSegmentNumber();
+        
+        /**
+         * Sets the "SegmentNumber" attribute
+         */
+        void setSegmentNumber(java.lang.String segmentNumber);
+        
+        /**
+         * Sets (as xml) the "SegmentNumber" attribute
+         */
+        void xsetSegmentNumber(org.apache.xmlbeans.XmlString segmentNumber);
+        
+        /**
+         * Unsets the "SegmentNumber" attribute
+         */
+        void unsetSegmentNumber();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document.TicketNumberData2 newInstance() {
+              return (com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document.TicketNumberData2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document.TicketNumberData2 newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document.TicketNumberData2) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document newInstance() {
+          return (com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.cynorix.schemas.common.pnr.v4.TicketNumberData2Document) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
