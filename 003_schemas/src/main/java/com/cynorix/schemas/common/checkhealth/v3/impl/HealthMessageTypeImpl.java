@@ -20,15 +20,15 @@ public class HealthMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     private static final javax.xml.namespace.QName SYSTEMNAME$0 = 
-        new javax.xml.namespace.QName("http://schemas.cynorix.com/common/checkhealth/v3", "SystemName");
+        new javax.xml.namespace.QName("", "SystemName");
     private static final javax.xml.namespace.QName MESSAGE$2 = 
-        new javax.xml.namespace.QName("http://schemas.cynorix.com/common/checkhealth/v3", "Message");
+        new javax.xml.namespace.QName("", "Message");
     private static final javax.xml.namespace.QName STATUS$4 = 
-        new javax.xml.namespace.QName("http://schemas.cynorix.com/common/checkhealth/v3", "Status");
+        new javax.xml.namespace.QName("", "Status");
     
     
     /**
-     * Gets the "SystemName" element
+     * Gets the "SystemName" attribute
      */
     public java.lang.String getSystemName()
     {
@@ -36,7 +36,7 @@ public class HealthMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYSTEMNAME$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SYSTEMNAME$0);
             if (target == null)
             {
                 return null;
@@ -46,7 +46,7 @@ public class HealthMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Gets (as xml) the "SystemName" element
+     * Gets (as xml) the "SystemName" attribute
      */
     public org.apache.xmlbeans.XmlString xgetSystemName()
     {
@@ -54,13 +54,13 @@ public class HealthMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYSTEMNAME$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SYSTEMNAME$0);
             return target;
         }
     }
     
     /**
-     * Sets the "SystemName" element
+     * Sets the "SystemName" attribute
      */
     public void setSystemName(java.lang.String systemName)
     {
@@ -68,17 +68,17 @@ public class HealthMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYSTEMNAME$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SYSTEMNAME$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYSTEMNAME$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SYSTEMNAME$0);
             }
             target.setStringValue(systemName);
         }
     }
     
     /**
-     * Sets (as xml) the "SystemName" element
+     * Sets (as xml) the "SystemName" attribute
      */
     public void xsetSystemName(org.apache.xmlbeans.XmlString systemName)
     {
@@ -86,17 +86,17 @@ public class HealthMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYSTEMNAME$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SYSTEMNAME$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SYSTEMNAME$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SYSTEMNAME$0);
             }
             target.set(systemName);
         }
     }
     
     /**
-     * Gets the "Message" element
+     * Gets the "Message" attribute
      */
     public java.lang.String getMessage()
     {
@@ -104,7 +104,7 @@ public class HealthMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGE$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MESSAGE$2);
             if (target == null)
             {
                 return null;
@@ -114,7 +114,7 @@ public class HealthMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Gets (as xml) the "Message" element
+     * Gets (as xml) the "Message" attribute
      */
     public org.apache.xmlbeans.XmlString xgetMessage()
     {
@@ -122,25 +122,25 @@ public class HealthMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGE$2, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(MESSAGE$2);
             return target;
         }
     }
     
     /**
-     * True if has "Message" element
+     * True if has "Message" attribute
      */
     public boolean isSetMessage()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(MESSAGE$2) != 0;
+            return get_store().find_attribute_user(MESSAGE$2) != null;
         }
     }
     
     /**
-     * Sets the "Message" element
+     * Sets the "Message" attribute
      */
     public void setMessage(java.lang.String message)
     {
@@ -148,17 +148,17 @@ public class HealthMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGE$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MESSAGE$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MESSAGE$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MESSAGE$2);
             }
             target.setStringValue(message);
         }
     }
     
     /**
-     * Sets (as xml) the "Message" element
+     * Sets (as xml) the "Message" attribute
      */
     public void xsetMessage(org.apache.xmlbeans.XmlString message)
     {
@@ -166,29 +166,29 @@ public class HealthMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGE$2, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(MESSAGE$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MESSAGE$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(MESSAGE$2);
             }
             target.set(message);
         }
     }
     
     /**
-     * Unsets the "Message" element
+     * Unsets the "Message" attribute
      */
     public void unsetMessage()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(MESSAGE$2, 0);
+            get_store().remove_attribute(MESSAGE$2);
         }
     }
     
     /**
-     * Gets the "Status" element
+     * Gets the "Status" attribute
      */
     public com.cynorix.schemas.common.checkhealth.v3.HealthStatusType.Enum getStatus()
     {
@@ -196,7 +196,7 @@ public class HealthMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STATUS$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATUS$4);
             if (target == null)
             {
                 return null;
@@ -206,7 +206,7 @@ public class HealthMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
     }
     
     /**
-     * Gets (as xml) the "Status" element
+     * Gets (as xml) the "Status" attribute
      */
     public com.cynorix.schemas.common.checkhealth.v3.HealthStatusType xgetStatus()
     {
@@ -214,13 +214,13 @@ public class HealthMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
         {
             check_orphaned();
             com.cynorix.schemas.common.checkhealth.v3.HealthStatusType target = null;
-            target = (com.cynorix.schemas.common.checkhealth.v3.HealthStatusType)get_store().find_element_user(STATUS$4, 0);
+            target = (com.cynorix.schemas.common.checkhealth.v3.HealthStatusType)get_store().find_attribute_user(STATUS$4);
             return target;
         }
     }
     
     /**
-     * Sets the "Status" element
+     * Sets the "Status" attribute
      */
     public void setStatus(com.cynorix.schemas.common.checkhealth.v3.HealthStatusType.Enum status)
     {
@@ -228,17 +228,17 @@ public class HealthMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
         {
             check_orphaned();
             org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STATUS$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATUS$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STATUS$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STATUS$4);
             }
             target.setEnumValue(status);
         }
     }
     
     /**
-     * Sets (as xml) the "Status" element
+     * Sets (as xml) the "Status" attribute
      */
     public void xsetStatus(com.cynorix.schemas.common.checkhealth.v3.HealthStatusType status)
     {
@@ -246,10 +246,10 @@ public class HealthMessageTypeImpl extends org.apache.xmlbeans.impl.values.XmlCo
         {
             check_orphaned();
             com.cynorix.schemas.common.checkhealth.v3.HealthStatusType target = null;
-            target = (com.cynorix.schemas.common.checkhealth.v3.HealthStatusType)get_store().find_element_user(STATUS$4, 0);
+            target = (com.cynorix.schemas.common.checkhealth.v3.HealthStatusType)get_store().find_attribute_user(STATUS$4);
             if (target == null)
             {
-                target = (com.cynorix.schemas.common.checkhealth.v3.HealthStatusType)get_store().add_element_user(STATUS$4);
+                target = (com.cynorix.schemas.common.checkhealth.v3.HealthStatusType)get_store().add_attribute_user(STATUS$4);
             }
             target.set(status);
         }
