@@ -57,6 +57,23 @@ public class Schemas005RevenueTicketOperationsTest {
     }
 
     @Test
+    public void parsesAPnrPerformRevenueResponseWithItsPnrAndAddressItems() throws Exception {
+        String adr = "http://schemas.cynorix.com/common/adrimtmdatadescription/v1";
+        PnrPerformRevenueResponseDocument doc = PnrPerformRevenueResponseDocument.Factory.parse(
+                "<PnrPerformRevenueResponse xmlns='" + NS + "'>"
+                + "<Passenger xmlns='http://schemas.cynorix.com/common/pnr/v4' LastName='SMITH' FirstName='JOHN'/>"
+                + "<Passenger xmlns='http://schemas.cynorix.com/common/pnr/v4' LastName='SMITH' FirstName='JANE'/>"
+                + "<AdrimtmDataDescription xmlns='" + adr + "' City='ATLANTA'/>"
+                + "<AdrimtmDataDescription xmlns='" + adr + "' City='BOSTON'/></PnrPerformRevenueResponse>");
+        PnrPerformRevenueResponseType r = doc.getPnrPerformRevenueResponse();
+        assertEquals(2, r.sizeOfPassengerArray());
+        assertEquals("JANE", r.getPassengerArray(1).getFirstName());
+        assertEquals(2, r.sizeOfAdrimtmDataDescriptionArray());
+        assertEquals("BOSTON", r.getAdrimtmDataDescriptionArray(1).getCity());
+        assertTrue(errors(doc).toString(), doc.validate());
+    }
+
+    @Test
     public void buildsRevenueMessagesThatParseBackAndValidate() throws Exception {
         RepriceResponseDocument reprice = RepriceResponseDocument.Factory.newInstance();
         RepriceResponseType rr = reprice.addNewRepriceResponse();

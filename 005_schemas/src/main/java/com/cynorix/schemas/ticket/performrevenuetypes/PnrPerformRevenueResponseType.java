@@ -13,10 +13,50 @@ package com.cynorix.schemas.ticket.performrevenuetypes;
  *
  * This is a complex type.
  */
-public interface PnrPerformRevenueResponseType extends org.apache.xmlbeans.XmlObject
+public interface PnrPerformRevenueResponseType extends com.cynorix.schemas.common.pnr.v4.PnrType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PnrPerformRevenueResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s233105CD651C445A3B0BA90EB6CB431A").resolveHandle("pnrperformrevenueresponsetypef49ctype");
+    
+    /**
+     * Gets array of all "AdrimtmDataDescription" elements
+     */
+    com.cynorix.schemas.common.adrimtmdatadescription.v1.AdritmDataDescriptionType[] getAdrimtmDataDescriptionArray();
+    
+    /**
+     * Gets ith "AdrimtmDataDescription" element
+     */
+    com.cynorix.schemas.common.adrimtmdatadescription.v1.AdritmDataDescriptionType getAdrimtmDataDescriptionArray(int i);
+    
+    /**
+     * Returns number of "AdrimtmDataDescription" element
+     */
+    int sizeOfAdrimtmDataDescriptionArray();
+    
+    /**
+     * Sets array of all "AdrimtmDataDescription" element
+     */
+    void setAdrimtmDataDescriptionArray(com.cynorix.schemas.common.adrimtmdatadescription.v1.AdritmDataDescriptionType[] adrimtmDataDescriptionArray);
+    
+    /**
+     * Sets ith "AdrimtmDataDescription" element
+     */
+    void setAdrimtmDataDescriptionArray(int i, com.cynorix.schemas.common.adrimtmdatadescription.v1.AdritmDataDescriptionType adrimtmDataDescription);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "AdrimtmDataDescription" element
+     */
+    com.cynorix.schemas.common.adrimtmdatadescription.v1.AdritmDataDescriptionType insertNewAdrimtmDataDescription(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "AdrimtmDataDescription" element
+     */
+    com.cynorix.schemas.common.adrimtmdatadescription.v1.AdritmDataDescriptionType addNewAdrimtmDataDescription();
+    
+    /**
+     * Removes the ith "AdrimtmDataDescription" element
+     */
+    void removeAdrimtmDataDescription(int i);
     
     /**
      * A factory class with static methods for creating instances
