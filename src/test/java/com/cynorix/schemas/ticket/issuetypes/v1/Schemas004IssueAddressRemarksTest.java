@@ -22,6 +22,7 @@ public class Schemas004IssueAddressRemarksTest {
     private static final String NS = " xmlns:ri='http://schemas.cynorix.com/common/requestinfo/v4'"
             + " xmlns:rs='http://schemas.cynorix.com/common/responseinfo/v1'"
             + " xmlns:ad='http://schemas.cynorix.com/common/addressdata/v1'"
+            + " xmlns:dd='http://schemas.cynorix.com/common/adrimtmdatadescription/v1'"
             + " xmlns:fp='http://schemas.cynorix.com/common/formofpayment/v1'"
             + " xmlns:am='http://schemas.cynorix.com/common/advisorymessage/v2'"
             + " xmlns:em='http://schemas.cynorix.com/common/errormsg'"
@@ -68,7 +69,7 @@ public class Schemas004IssueAddressRemarksTest {
         assertEquals("A", address.getMaintainAddressRequest().getAddressDataArray(0).getAction());
 
         MaintainAddressResponseDocument addressed = MaintainAddressResponseDocument.Factory.parse(msg("MaintainAddressResponse",
-                "maintainaddresstypes/v1", "<ad:AddressData Name='ANN SMITH'/><m:AdrimtmDataDescription StreetAddress='1 MAIN ST' ZipCode='30301'/>"
+                "maintainaddresstypes/v1", "<ad:AddressData Name='ANN SMITH'/><dd:AdrimtmDataDescription StreetAddress='1 MAIN ST' ZipCode='30301'/>"
                 + "<em:Error Number='12'/><em:Error Number='13'/>"));
         assertValid(addressed);
         MaintainAddressResponseType addressResponse = addressed.getMaintainAddressResponse();

@@ -40,12 +40,12 @@ public class MaintainAddressResponseTypeImpl extends XmlComplexContentImpl imple
     private static final QName ADDRESSDATA = new QName("http://schemas.cynorix.com/common/addressdata/v1",
             "AddressData");
     /**
-     * Elements are matched by namespace and local name together. This one uses the response type's
-     * own namespace, unlike the shared namespaces of its neighbours; a wrong namespace would make
-     * every lookup for it find nothing.
+     * Elements are matched by namespace and local name together. This one uses its shared common
+     * namespace, like its neighbours; a wrong namespace would make every lookup for it find
+     * nothing.
      */
     private static final QName ADRIMTMDATADESCRIPTION = new QName(
-            "http://schemas.cynorix.com/ticket/maintainaddresstypes/v1", "AdrimtmDataDescription");
+            "http://schemas.cynorix.com/common/adrimtmdatadescription/v1", "AdrimtmDataDescription");
     private static final QName ERROR = new QName("http://schemas.cynorix.com/common/errormsg", "Error");
     private static final QName ADVISORYMESSAGE = new QName(
             "http://schemas.cynorix.com/common/advisorymessage/v2", "AdvisoryMessage");
